@@ -1,0 +1,7 @@
+package raltevik.technology.camera.epoxydatabinding;
+
+/**
+ * Marker type with no members; it declares nothing a caller can use.
+ */
+interface EpoxyDataBindingConfig {
+}

@@ -1,0 +1,8 @@
+package raltevik.technology.commonui.fragment.auth;
+
+/**
+ * Entry point that fills the injected fields of a SignInFragment once it exists.
+ */
+public interface SignInFragment_GeneratedInjector {
+  void injectSignInFragment(SignInFragment signInFragment);
+}

@@ -1,0 +1,7 @@
+package raltevik.technology.home.epoxy;
+
+/**
+ * Empty marker interface; it declares no members, so implementing it adds no obligations.
+ */
+public interface EpoxyDataBindingConfig {
+}

@@ -1,0 +1,8 @@
+package raltevik.technology.myspace.access;
+
+/**
+ * Entry point Hilt uses to inject the fragment's fields.
+ */
+public interface MySpaceFragment_GeneratedInjector {
+  void injectMySpaceFragment(MySpaceFragment mySpaceFragment);
+}

@@ -1,0 +1,7 @@
+package raltevik.technology.profile.epoxydatabinding;
+
+/**
+ * Marker interface with no members.
+ */
+interface EpoxyDataBindingConfig {
+}
