@@ -4,11 +4,11 @@ import raltevik.technology.model.RequestProfile
 import raltevik.technology.newapi.services.myspace.model.response.ApiRequestProfile
 
 /**
- * Maps a request profile, renaming channel to channelName and picture to profilePicture.
+ * Copies a request profile field by field.
  */
 fun ApiRequestProfile.toModel() = RequestProfile(
     id = id,
     name = name,
-    channelName = channel,
-    profilePicture = picture
+    channel = channel,
+    picture = picture
 )

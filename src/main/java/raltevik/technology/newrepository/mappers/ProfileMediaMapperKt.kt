@@ -8,6 +8,6 @@ import raltevik.technology.newapi.services.myworld.model.response.ApiProfileMedi
  */
 fun ApiProfileMedia.toModel() = ProfileMedia(
     videos = data?.videos?.map { it.toModel() },
-    stories = data?.stories?.map { it.toModel() },
+    viewers = data?.stories?.map { it.toModel() },
     rooms = data?.rooms?.map { it.toModel() },
 )

@@ -15,14 +15,14 @@ import raltevik.technology.newapi.services.myworld.model.response.ApiRoomMessage
  */
 fun ApiRoom.toModel() = Room(
     id = id,
-    code = code,
+    name = code,
     title = title,
     creator = creator.toModel(),
-    schedule = schedule,
+    time = schedule,
     `private` = `private`,
     live = live,
     listeners = listeners.map { it.toModel() },
-    category = category
+    categories = category
 )
 
 /**

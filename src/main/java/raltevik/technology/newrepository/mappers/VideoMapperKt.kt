@@ -23,11 +23,11 @@ fun ApiVideo.toModel() = Video(
 )
 
 /**
- * Renames channel to channelName and picture to profilePicture.
+ * Copies the creator's id, name, channel and picture.
  */
 fun ApiVideoProfile.toModel() = VideoProfile(
     id = id,
     name = name,
-    channelName = channel,
-    profilePicture = picture
+    channel = channel,
+    picture = picture
 )
