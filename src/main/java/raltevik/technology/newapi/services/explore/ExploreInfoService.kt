@@ -1,0 +1,4 @@
+package raltevik.technology.newapi.services.explore
+
+interface ExploreInfoService {
+}

@@ -1,0 +1,4 @@
+package raltevik.technology.newapi.services.timeline_room
+
+interface RoomTimelineService {
+}
