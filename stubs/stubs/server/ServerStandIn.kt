@@ -52,6 +52,9 @@ class ServerStandIn(val state: State = State.seeded()) {
         System.setProperty("myworld.socketUrl", url("ws").toString().replaceFirst("http", "ws"))
     }
 
+    /** How many requests reached the server. */
+    val requestCount: Int get() = server.requestCount
+
     fun shutdown() = server.shutdown()
 
     companion object {
