@@ -16,4 +16,5 @@ object VideoConstants {
      */
     const val CHECK_LIKE_ENDPOINT = "$LIKE_ENDPOINT/check/"
     const val VIEW_ENDPOINT = "views/"
+    const val FEED_ENDPOINT = "videos"
 }

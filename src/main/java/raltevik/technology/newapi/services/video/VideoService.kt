@@ -7,6 +7,7 @@ import raltevik.technology.newapi.services.video.model.body.VideoIdBody
 import raltevik.technology.newapi.services.video.model.response.ApiGetComments
 import raltevik.technology.newapi.services.video.model.response.ApiLikedResult
 import raltevik.technology.newapi.services.video.model.response.ApiVideoDetail
+import raltevik.technology.newapi.services.video.model.response.ApiVideos
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
@@ -73,4 +74,11 @@ interface VideoService {
     @Headers("No-Auth: true")
     @GET("${VideoConstants.VIEW_ENDPOINT}{id}")
     suspend fun viewsAndDuration(@Path("id") id: String): Response<ApiViewAndDurationData>
+
+    /**
+     * The home feed, newest first.
+     */
+    @GET(VideoConstants.FEED_ENDPOINT)
+    @Headers("No-Auth: true")
+    suspend fun feed(): ApiVideos
 }
