@@ -1,8 +1,43 @@
-/* The server stand-in's endpoints of one service (see ServerStandIn). */
+/*
+ * The server stand-in's live-room endpoints (LiveRoomService, base "/liveRoom/", and
+ * RoomTimelineService, base "/roomTimeline/"; see ServerStandIn): the public rooms of State in
+ * LiveRoom's JSON.
+ */
 package stubs.server
 
 import okhttp3.mockwebserver.MockResponse
 
 object TimelineHandler : Handler {
-    override fun handle(call: Call): MockResponse? = null
+    override fun handle(call: Call): MockResponse? = with(call) {
+        val public = state.rooms.filter { !it.private }
+        if (service == "roomTimeline") {
+            match("GET", "timeline")?.let {
+                return ok(public.sortedBy { it.schedule }.map { liveRoomJson(state, it) })
+            }
+            return null
+        }
+        match("GET", "rooms")?.let {
+            return ok(public.filter { it.live }.map { liveRoomJson(state, it) })
+        }
+        match("GET", "rooms/{code}")?.let { p ->
+            val room = public.firstOrNull { it.live && it.code == p["code"] } ?: return error(404, "No such live room")
+            return ok(liveRoomJson(state, room))
+        }
+        null
+    }
+
+    /** LiveRoom's JSON (the local id and the WebRTC fields are left to the app's defaults). */
+    fun liveRoomJson(state: State, room: Room): Map<String, Any?> {
+        val creator = state.user(room.creatorId)
+        return mapOf(
+            "_id" to room.id,
+            "creator" to mapOf("_id" to room.creatorId, "name" to creator?.name, "channel_name" to creator?.channelName, "profile_picture" to creator?.picture),
+            "title" to room.title, "schedule" to room.schedule, "private" to room.private, "live" to room.live,
+            "room_code" to room.code,
+            "listeners" to room.listenerIds.mapNotNull { state.user(it) }.map {
+                mapOf("profileId" to it.id, "name" to it.name, "profilePicture" to it.picture, "channelName" to it.channelName)
+            },
+            "category" to room.category
+        )
+    }
 }
