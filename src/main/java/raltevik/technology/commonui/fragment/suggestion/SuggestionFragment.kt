@@ -311,7 +311,7 @@ class SuggestionFragment : Hilt_SuggestionFragment(
                         (activity as HomeActivity).baseViewModel.categorySet.value =
                             selectedVideoCategories.toSet()
                         (videoCategoryRepository.storeUserSelectedCategoryIds(
-                            selectedVideoCategories, selectedVideoCategories
+                            selectedVideoCategories, selectedVideoSubcategories
                         ))
                         val button = viewpagerSuggestion
                         registerUserAndMoveToSecondScreenOnSuccess(button)
