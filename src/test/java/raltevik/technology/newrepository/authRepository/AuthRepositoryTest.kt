@@ -1,0 +1,33 @@
+package raltevik.technology.newrepository.authRepository
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import raltevik.technology.cvo.entity.AuthEntity
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
+
+/** The signed-in user kept on the device, across a restart of the app and a sign-out. */
+@RunWith(RobolectricTestRunner::class)
+class AuthRepositoryTest {
+    private fun openRepository() = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication())
+        .let { db -> db to AuthRepository_Factory.newInstance(DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db)) }
+
+    @Test
+    fun theStoredUserOutlivesARestartAndGoesOnSignOut() = runBlocking {
+        val (db, repository) = openRepository()
+        repository.storeUser(AuthEntity(id = "u1", displayName = "Ana"))
+        repository.storeUser(AuthEntity(id = "u2", displayName = "Bo"))
+        db.close()
+
+        val (reopened, afterRestart) = openRepository()
+        assertEquals(AuthEntity(id = "u2", displayName = "Bo"), afterRestart.getUser())
+        afterRestart.signOut()
+        assertNull(afterRestart.getUser())
+        reopened.close()
+    }
+}

@@ -1,0 +1,51 @@
+package raltevik.technology.newrepository.explore
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import raltevik.technology.persistence.MyWorldDB
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
+
+/** The search history kept on the device. */
+@RunWith(RobolectricTestRunner::class)
+class SearchRepositoryTest {
+    private lateinit var db: MyWorldDB
+    private lateinit var repository: SearchRepository
+
+    @Before
+    fun openDatabase() {
+        db = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication())
+        repository = SearchRepository_Factory.newInstance(DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db))
+    }
+
+    @After
+    fun closeDatabase() = db.close()
+
+    private suspend fun history() = repository.getSearchHistory().map { it.query }
+
+    @Test
+    fun searchesAreListedNewestFirstAndCleared() = runBlocking {
+        repository.addSearch("jazz")
+        repository.addSearch("sea")
+        assertEquals(listOf("sea", "jazz"), history())
+
+        repository.clearSearchHistory()
+        assertTrue(history().isEmpty())
+    }
+
+    @Test
+    fun aRepeatedSearchMovesToTheTopAndABlankOneIsNotKept() = runBlocking {
+        repository.addSearch("jazz")
+        repository.addSearch("sea")
+        repository.addSearch(" jazz ")
+        repository.addSearch("   ")
+        assertEquals(listOf("jazz", "sea"), history())
+    }
+}
