@@ -34,7 +34,6 @@ class ProfileRepository @Inject constructor(val dbHelper: DatabaseHelper) {
             } else {
                 Log.d("DB","Multiple entities exist in DB")
 
-                // Clearing runs on the caller's dispatcher, unlike the read above.
                 dbHelper.nukeAuthTable()
             return null
             }
