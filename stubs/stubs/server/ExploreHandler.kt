@@ -67,41 +67,8 @@ object ExploreHandler : Handler {
                     "profile_picture" to user.picture, "is_following" to callerId?.let { (it to user.id) in state.follows }
                 )
             },
-            "live_rooms" to rooms.filter { it.live }.map { liveRoomJson(state, it) },
-            "rooms" to rooms.filter { !it.live }.sortedBy { it.schedule }.map { roomJson(state, it) }
-        )
-    }
-
-    private fun liveRoomJson(state: State, room: Room): Map<String, Any?> {
-        val creator = state.user(room.creatorId)
-        return mapOf(
-            "_id" to room.id, "title" to room.title, "schedule" to room.schedule, "private" to room.private,
-            "live" to room.live, "room_code" to room.code, "category" to room.category,
-            "creator" to mapOf(
-                "_id" to room.creatorId, "name" to creator?.name, "channel_name" to creator?.channelName,
-                "profile_picture" to creator?.picture
-            ),
-            "listeners" to room.listenerIds.mapNotNull { state.user(it) }.map {
-                mapOf("profileId" to it.id, "name" to it.name, "profilePicture" to it.picture, "channelName" to it.channelName)
-            }
-        )
-    }
-
-    private fun roomJson(state: State, room: Room): Map<String, Any?> {
-        val creator = state.user(room.creatorId)
-        return mapOf(
-            "id" to room.id, "code" to room.code, "title" to room.title, "schedule" to room.schedule,
-            "private" to room.private, "live" to room.live, "category" to room.category,
-            "creator" to mapOf(
-                "id" to room.creatorId, "name" to creator?.name.orEmpty(), "profilePicture" to creator?.picture.orEmpty(),
-                "channelName" to creator?.channelName.orEmpty()
-            ),
-            "listeners" to room.listenerIds.mapNotNull { state.user(it) }.map {
-                mapOf(
-                    "profileId" to it.id, "profileName" to it.name, "profilePicture" to it.picture,
-                    "profileChannelName" to it.channelName
-                )
-            }
+            "live_rooms" to rooms.filter { it.live }.map { TimelineHandler.liveRoomJson(state, it) },
+            "rooms" to rooms.filter { !it.live }.sortedBy { it.schedule }.map { MySpaceHandler.roomJson(state, it) }
         )
     }
 

@@ -55,7 +55,7 @@ object MyWorldHandler : Handler {
         match("GET", "profile/{id}/media")?.let { p ->
             val user = state.user(p["id"]) ?: return error(404, "No such user")
             return ok(mapOf("data" to mapOf(
-                "videos" to state.videos.filter { it.profileId == user.id }.map { videoJson(user, it) },
+                "videos" to state.videos.filter { it.profileId == user.id }.map { VideoHandler.videoJson(state, it) },
                 "stories" to state.stories.filter { it.profileId == user.id }.map { storyJson(it) },
                 "rooms" to state.rooms.filter { it.creatorId == user.id && !it.private }.map { MySpaceHandler.roomJson(state, it) }
             )))
@@ -145,15 +145,6 @@ object MyWorldHandler : Handler {
         "profile_picture" to user.picture, "followerCount" to state.followers(user.id).size,
         "followingCount" to state.following(user.id).size, "following" to (viewerId != null && (viewerId to user.id) in state.follows),
         "verified" to user.verified
-    )
-
-    /** ApiVideo's JSON, for the owner's media tab. */
-    private fun videoJson(owner: User, video: Video) = mapOf(
-        "_id" to video.id,
-        "profile" to mapOf("_id" to owner.id, "name" to owner.name, "channel_name" to owner.channelName, "profile_picture" to owner.picture),
-        "title" to video.title, "description" to video.description, "thumbnail" to video.thumbnail,
-        "duration" to video.duration.toString(), "category" to video.category, "upload_file" to video.url,
-        "timestamp" to video.timestamp, "total_viewers" to mapOf("totalViewers" to video.views)
     )
 
     /** ApiStory's JSON. */

@@ -15,8 +15,27 @@ class Navigator @Inject constructor() {
 
     fun navigateToFlow(flow: NavigationFlow) {
         val controller = navController ?: return
-        when (flow) {
-            NavigationFlow.NoInternetFlow -> controller.navigate(MainNavGraphDirections.actionGlobalNoInternetFlow())
-        }
+        controller.navigate(
+            when (flow) {
+                NavigationFlow.HomeFlow -> MainNavGraphDirections.actionGlobalHomeFlow()
+                NavigationFlow.SuggestionFlow -> MainNavGraphDirections.actionGlobalSuggestionFlow()
+                NavigationFlow.AuthFlow -> MainNavGraphDirections.actionGlobalAuthFlow()
+                NavigationFlow.ProfileFlow -> MainNavGraphDirections.actionGlobalProfileFlow()
+                NavigationFlow.GlobalProfileFlow -> MainNavGraphDirections.actionGlobalGlobalProfileFlow()
+                NavigationFlow.GlobalStoryDisplayFlow -> MainNavGraphDirections.actionGlobalGlobalStoryDisplayFlow()
+                NavigationFlow.GlobalVideoDisplayFlow -> MainNavGraphDirections.actionGlobalGlobalVideoDisplayFlow()
+                NavigationFlow.NoInternetFlow -> MainNavGraphDirections.actionGlobalNoInternetFlow()
+                NavigationFlow.CreateRoomFlow -> MainNavGraphDirections.actionGlobalCreateRoomFlow()
+                NavigationFlow.ExploreFlow -> MainNavGraphDirections.actionGlobalExploreFlow()
+                NavigationFlow.CameraFlow -> MainNavGraphDirections.actionGlobalCameraFlow()
+                NavigationFlow.NotificationFlow -> MainNavGraphDirections.actionGlobalNotificationFlow()
+                NavigationFlow.VideoFlow -> MainNavGraphDirections.actionGlobalVideoFlow()
+                NavigationFlow.EditProfileFlow -> MainNavGraphDirections.actionGlobalEditProfileFlow()
+                is NavigationFlow.AccessRoom -> MainNavGraphDirections.actionGlobalAccessRoom(flow.roomName)
+                is NavigationFlow.RoomsList -> MainNavGraphDirections.actionGlobalRoomsList(flow.profileId)
+                is NavigationFlow.GlobalMessageFlow ->
+                    MainNavGraphDirections.actionGlobalGlobalMessageFlow(flow.profileId, flow.profileName)
+            }
+        )
     }
 }
