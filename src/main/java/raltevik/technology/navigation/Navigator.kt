@@ -1,12 +1,16 @@
 package raltevik.technology.navigation
 
+import android.os.Handler
+import android.os.Looper
+
 import androidx.navigation.NavController
 
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Opens a flow on the main graph's NavController, which the hosting activity hands over.
+ * Opens a flow on the main graph's NavController, which the hosting activity hands over. Callers
+ * off the main thread (the network interceptors) are moved onto it.
  */
 @Singleton
 class Navigator @Inject constructor() {
@@ -15,6 +19,10 @@ class Navigator @Inject constructor() {
 
     fun navigateToFlow(flow: NavigationFlow) {
         val controller = navController ?: return
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { navigateToFlow(flow) }
+            return
+        }
         controller.navigate(
             when (flow) {
                 NavigationFlow.HomeFlow -> MainNavGraphDirections.actionGlobalHomeFlow()

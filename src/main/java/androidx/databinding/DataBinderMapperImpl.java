@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper DataBindingUtil loads by name: it hands every layout to the modules'
+ * mappers.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.commonui.DataBinderMapperImpl());
+  }
+}
