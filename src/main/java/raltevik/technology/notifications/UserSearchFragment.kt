@@ -1,0 +1,6 @@
+package raltevik.technology.notifications
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class UserSearchFragment : Hilt_UserSearchFragment()

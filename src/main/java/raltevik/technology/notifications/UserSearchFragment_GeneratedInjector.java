@@ -1,0 +1,8 @@
+package raltevik.technology.notifications;
+
+/**
+ * The injection hook for UserSearchFragment.
+ */
+public interface UserSearchFragment_GeneratedInjector {
+  void injectUserSearchFragment(UserSearchFragment userSearchFragment);
+}
