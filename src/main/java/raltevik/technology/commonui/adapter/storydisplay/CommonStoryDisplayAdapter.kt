@@ -75,10 +75,10 @@ class CommonStoryDisplayAdapter(
 
                 binding.imgUserProfilePicStory.setOnClickListener {
 
-                    activity!!.findNavController(binding.root.id).navigateUp()
+                    binding.root.findNavController().navigateUp()
                 }
                 binding.txtUserNameStory.setOnClickListener {
-                    activity!!.findNavController(binding.root.id).navigateUp()
+                    binding.root.findNavController().navigateUp()
                 }
 
             }
@@ -112,38 +112,38 @@ class CommonStoryDisplayAdapter(
             val url = storyList[position].upload_file!!
             val uri = Uri.parse(url)
             val media: Media = MediaItem(uri)
-            val binder: Binder = engine.setUp(media)
+            val binder: Binder = engine.setUp(media) {
             // The upload URL is used as the playback tag, so two items with the same file share
             // one tag.
-            binder.options.tag = storyList[position].upload_file!!
+            tag = storyList[position].upload_file!!
             // Preloading lets the engine start buffering before the player view becomes visible.
-            binder.options.preload = true
+            preload = true
             // Always allowing start and pause leaves play state to the engine and to the tap
             // handler set up in setupRenderer.
-            binder.options.controller = object : Playback.Controller {
+            controller = object : Playback.Controller {
                 override fun kohiiCanStart() = true
                 override fun kohiiCanPause() = true
                 override fun setupRenderer(playback: Playback, renderer: Any?) {
                     // Tapping the story toggles play/pause and shows the progress bar while buffering
-                    binding.storyItem.setOnClickListener {
+                    holder.binding.storyItem.setOnClickListener {
                         // Play state only toggles once a playable is attached; taps before that do
                         // nothing.
                         playback.playable?.let {
-                            binding.exoPlayerStory.player?.playWhenReady = !it.isPlaying
+                            holder.binding.exoPlayerStory.player?.playWhenReady = !it.isPlaying()
 
                             // Each tap registers another state listener on the playback.
                             playback.addStateListener(object : Playback.StateListener {
 
                                 override fun onBuffering(playback: Playback, playWhenReady: Boolean) {
-                                    binding.storyProgressBar.visibility = View.VISIBLE
+                                    holder.binding.storyProgressBar.visibility = View.VISIBLE
                                 }
 
                                 override fun onRendered(playback: Playback) {
-                                    binding.storyProgressBar.visibility = View.GONE
+                                    holder.binding.storyProgressBar.visibility = View.GONE
                                 }
 
                                 override fun onPlaying(playback: Playback) {
-                                    binding.storyProgressBar.visibility = View.GONE
+                                    holder.binding.storyProgressBar.visibility = View.GONE
                                 }
                             })
                         }
@@ -152,6 +152,7 @@ class CommonStoryDisplayAdapter(
                 }
 
 
+            }
             }
             holder.binding.exoPlayerStory.let {
                 binder.bind(it)

@@ -168,9 +168,9 @@ class CommonStoryDisplayFragment : Hilt_CommonStoryDisplayFragment() {
         super.onDestroyView()
         // Clears the adapter's references to the view model, context and activity so they are not
         // held past the view; throws if onResume never created an adapter.
-        adapter!!.setViewModel(null)
-        adapter!!.setContext(null)
-        adapter!!.setActivity(null)
+        adapter!!.viewModel = null
+        adapter!!.context = null
+        adapter!!.activity = null
         adapter = null
         _binding = null
     }

@@ -5,11 +5,13 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import raltevik.technology.commonui.R
 import raltevik.technology.commonui.activity.HomeActivity
+import raltevik.technology.commonui.databinding.FragmentSuggestionBinding
 import raltevik.technology.commonui.viewmodel.suggestionViewModel.SuggestionCategoryViewModel
 import raltevik.technology.model.ListCategory
 import raltevik.technology.model.Subcategory
@@ -29,6 +31,9 @@ import kotlinx.coroutines.runBlocking
 class SuggestionFragment : Hilt_SuggestionFragment(
     R.layout.fragment_suggestion
 ) {
+
+    private val binding: FragmentSuggestionBinding
+        get() = DataBindingUtil.getBinding(requireView()) ?: FragmentSuggestionBinding.bind(requireView())
 
     private val viewHolderController: SubCategoryViewHolderController by lazy {
         SubCategoryViewHolderController(requireContext())

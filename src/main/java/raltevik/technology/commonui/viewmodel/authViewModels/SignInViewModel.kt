@@ -1,0 +1,18 @@
+package raltevik.technology.commonui.viewmodel.authViewModels
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import raltevik.technology.newrepository.explore.RegistrationRepository
+import raltevik.technology.newrepository.myworld.AuthRepository
+import javax.inject.Inject
+
+/**
+ * State of the sign-in screen. newAuthRepository signs in on the server; authRepository keeps the
+ * signed-in user in the local database.
+ */
+@HiltViewModel
+class SignInViewModel @Inject constructor(
+    private val newAuthRepository: AuthRepository,
+    private val registrationRepository: RegistrationRepository,
+    private val authRepository: raltevik.technology.newrepository.authRepository.AuthRepository
+) : ViewModel()
