@@ -238,13 +238,6 @@ public class GalleryVideoRecyclerRowBindingModel_ extends DataBindingEpoxyModel 
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    // The holder is created empty; the view and binding are filled in by the base class when the
-    // view is bound.
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     // The default layout must declare the three data variables bound below, galleryVideoViewModel,
     // galleryVideo and onVideoClicked.

@@ -190,7 +190,6 @@ public class FollowerFollowingItemBindingModel_ extends DataBindingEpoxyModel im
         return onClick;
     }
 
-
     @Override
     public FollowerFollowingItemBindingModel_ id(long id) {
         super.id(id);
@@ -255,11 +254,6 @@ public class FollowerFollowingItemBindingModel_ extends DataBindingEpoxyModel im
     public FollowerFollowingItemBindingModel_ hide() {
         super.hide();
         return this;
-    }
-
-    @Override
-    protected DataBindingHolder createNewHolder(ViewParent parent) {
-        return new DataBindingHolder();
     }
 
     @Override

@@ -231,11 +231,6 @@ public class GalleryRecyclerRowBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.gallery_recycler_row;
   }

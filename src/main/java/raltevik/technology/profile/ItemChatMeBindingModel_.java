@@ -191,12 +191,6 @@ public class ItemChatMeBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    // The holder is empty here; the binding is attached to it when the view is created.
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return raltevik.technology.profile.R.layout.item_chat_me;
   }

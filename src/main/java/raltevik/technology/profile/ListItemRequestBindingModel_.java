@@ -337,11 +337,6 @@ public class ListItemRequestBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.list_item_request;
   }

@@ -288,11 +288,6 @@ public class ListItemRoomBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  protected DataBindingEpoxyModel.DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingEpoxyModel.DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.list_item_room;
   }

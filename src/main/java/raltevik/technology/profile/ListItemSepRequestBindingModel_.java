@@ -237,11 +237,6 @@ public class ListItemSepRequestBindingModel_ extends DataBindingEpoxyModel
     return this;
   }
 
-  @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingHolder();
-  }
-
   @LayoutRes
   @Override
   protected int getDefaultLayout() {

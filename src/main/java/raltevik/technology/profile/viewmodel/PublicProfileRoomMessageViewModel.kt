@@ -170,16 +170,16 @@ class PublicProfileRoomMessageViewModel @Inject constructor(
                 ProfileConstants.storyProfileModel!!
             Log.d("Choice:${choice} ProfileResponse", storyProfileModel.toString())
             roomProfileIntent = AuthEntity(
-                id = checkNull(storyProfileModel.id.toString())
+                id = checkNull(storyProfileModel.id)
             )
         } else {
             val creatorModel =
                 ProfileConstants.creatorModel!!
             Log.d("Choice:${choice} ProfileResponse", creatorModel.toString())
             roomProfileIntent = AuthEntity(
-                id = checkNull(creatorModel.id.toString()),
+                id = checkNull(creatorModel.id),
                 channelName = checkNull(creatorModel.channel_name),
-                displayName = checkNull(creatorModel.name.toString()),
+                displayName = checkNull(creatorModel.name),
                 photoUrl = checkNull(creatorModel.profile_picture)
             )
         }

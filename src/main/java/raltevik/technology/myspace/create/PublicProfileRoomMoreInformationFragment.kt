@@ -1,0 +1,9 @@
+package raltevik.technology.myspace.create
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Details of a room.
+ */
+@AndroidEntryPoint
+class PublicProfileRoomMoreInformationFragment : Hilt_PublicProfileRoomMoreInformationFragment()

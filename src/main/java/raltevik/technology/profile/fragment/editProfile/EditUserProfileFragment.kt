@@ -1,0 +1,9 @@
+package raltevik.technology.profile.fragment.editProfile
+
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Edits the signed-in user's profile.
+ */
+@AndroidEntryPoint
+class EditUserProfileFragment : Hilt_EditUserProfileFragment()
