@@ -69,6 +69,7 @@ class HomeActivity : Hilt_HomeActivity(), ToFlowNavigable {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             val onboarding = destination.id == R.id.splash || destination.parent?.id == R.id.suggestion_flow
             binding.bottomNavigation.visibility = if (onboarding) View.GONE else View.VISIBLE
+            destination.parent?.let { flow -> binding.bottomNavigation.menu.findItem(flow.id)?.isChecked = true }
         }
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             tabFlows[item.itemId]?.let { navigateToFlow(it) }
