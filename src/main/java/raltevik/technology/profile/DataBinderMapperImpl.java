@@ -38,7 +38,6 @@ import raltevik.technology.profile.databinding.ListItemRequestBindingImpl;
 import raltevik.technology.profile.databinding.ListItemRoomBindingImpl;
 import raltevik.technology.profile.databinding.ListItemRoomPublicBindingImpl;
 import raltevik.technology.profile.databinding.ListItemSepRequestBindingImpl;
-import raltevik.technology.profile.databinding.ProfileImageCroppingFragmentBindingImpl;
 import raltevik.technology.profile.databinding.ProfileVideoRowBindingImpl;
 import raltevik.technology.profile.databinding.SpinnerListBindingImpl;
 import raltevik.technology.profile.databinding.UserHubBindingImpl;
@@ -386,12 +385,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_sep_request is invalid. Received: " + tag);
         }
-        case  LAYOUT_PROFILEIMAGECROPPINGFRAGMENT: {
-          if ("layout/profile_image_cropping_fragment_0".equals(tag)) {
-            return new ProfileImageCroppingFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for profile_image_cropping_fragment is invalid. Received: " + tag);
-        }
         case  LAYOUT_PROFILEVIDEOROW: {
           if ("layout/profile_video_row_0".equals(tag)) {
             return new ProfileVideoRowBindingImpl(component, view);
@@ -480,7 +473,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // a separate mapper covering layouts and binding ids declared outside this package.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new raltevik.technology.commonui.DataBinderMapperImpl());
-    result.add(new raltevik.technology.myspace.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
   }

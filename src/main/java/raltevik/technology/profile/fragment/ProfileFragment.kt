@@ -1,21 +1,38 @@
 package raltevik.technology.profile.fragment
 
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+
 import raltevik.technology.navigation.Navigator
 import raltevik.technology.newrepository.datastores.ProfileStore
 import raltevik.technology.newrepository.explore.ExploreRepository
 import raltevik.technology.newrepository.explore.RegistrationRepository
 import raltevik.technology.newrepository.explore.VideoCategoryRepository
 import raltevik.technology.newrepository.myworld.ProfileRepository
+import raltevik.technology.profile.R
+import raltevik.technology.profile.adapter.PrivateProfileTabAdapter
+import raltevik.technology.profile.adapter.image
+import raltevik.technology.profile.databinding.FragmentProfileBinding
+import raltevik.technology.profile.viewmodel.ProfileViewModel
+
+import com.google.android.material.tabs.TabLayoutMediator
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.launch
+
 /**
- * The signed-in user's own profile: header, counts and the Rooms / Videos / More tabs.
+ * The signed-in user's own profile: header, counts and the Rooms / Videos / More tabs. A guest's
+ * profile stays empty.
  */
 @AndroidEntryPoint
-class ProfileFragment : Hilt_ProfileFragment() {
+class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
     @Inject
     lateinit var profileRepository: ProfileRepository
@@ -34,4 +51,33 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     @Inject
     lateinit var profileStore: ProfileStore
+
+    private val viewModel: ProfileViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentProfileBinding.bind(view)
+        viewModel.displayName.observe(viewLifecycleOwner) { binding.userName.text = it }
+        viewModel.channelName.observe(viewLifecycleOwner) { binding.userChannel.text = getString(R.string.profile_channel, it) }
+        viewModel.bio.observe(viewLifecycleOwner) { binding.userBio.text = it }
+        viewModel.photoUrl.observe(viewLifecycleOwner) { image(binding.profileImage, it) }
+        viewModel.followersCount.observe(viewLifecycleOwner) { binding.followersCount.text = getString(R.string.profile_followers, it) }
+        viewModel.followingCount.observe(viewLifecycleOwner) { binding.followingCount.text = getString(R.string.profile_following, it) }
+        val openFollows = View.OnClickListener {
+            findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToFollowerFollowing3(viewModel.profileId.value))
+        }
+        binding.followersCount.setOnClickListener(openFollows)
+        binding.followingCount.setOnClickListener(openFollows)
+
+        binding.profileViewPager.adapter = PrivateProfileTabAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+        val titles = resources.getStringArray(R.array.profile_tabs)
+        TabLayoutMediator(binding.profileTab, binding.profileViewPager) { tab, position -> tab.text = titles[position] }.attach()
+
+        viewModel.loadProfile()
+        // The videos tab shows category names rather than the ids the videos carry.
+        viewLifecycleOwner.lifecycleScope.launch {
+            runCatching { registrationRepository.getCategories() }
+                .onSuccess { categories -> viewModel.categoryNames.value = categories.associate { it.id to it.name } }
+        }
+    }
 }

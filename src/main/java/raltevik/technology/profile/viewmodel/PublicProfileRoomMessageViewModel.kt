@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * before calling loadProfile, onFollowClick or goToAuth. It is cast to HomeActivity for the auth
  * flag and to ToFlowNavigable for navigation, so any other activity throws ClassCastException.
  */
-class PublicProfileRoomMessageViewModel @Inject constructor(
+open class PublicProfileRoomMessageViewModel @Inject constructor(
     private val newProfileRepository: ProfileRepository,
     private val followRepository: FollowRepository,
     private val profileRepository: raltevik.technology.newrepository.profileRepository.ProfileRepository

@@ -1,7 +1,5 @@
 package raltevik.technology.profile.viewmodel
 
-import androidx.lifecycle.ViewModel
-
 import raltevik.technology.newrepository.myworld.FollowRepository
 import raltevik.technology.newrepository.myworld.ProfileRepository
 
@@ -10,11 +8,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Another user's public profile, with follow and unfollow.
+ * Another user's public profile, with follow and unfollow: the profile loading and following of
+ * PublicProfileRoomMessageViewModel, which the room-message screen shares.
  */
 @HiltViewModel
 class PublicProfileViewModel @Inject constructor(
-    private val newProfileRepository: ProfileRepository,
-    private val followRepository: FollowRepository,
-    private val profileRepository: raltevik.technology.newrepository.profileRepository.ProfileRepository
-) : ViewModel()
+    newProfileRepository: ProfileRepository,
+    followRepository: FollowRepository,
+    profileRepository: raltevik.technology.newrepository.profileRepository.ProfileRepository
+) : PublicProfileRoomMessageViewModel(newProfileRepository, followRepository, profileRepository)

@@ -1,17 +1,84 @@
 package raltevik.technology.profile.fragment.publicProfile
 
+import android.os.Bundle
+import android.view.View
+
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+
+import raltevik.technology.commonui.utils.ProfileConstants
 import raltevik.technology.navigation.Navigator
+import raltevik.technology.profile.R
+import raltevik.technology.profile.adapter.ProfileTabViewAdapter
+import raltevik.technology.profile.databinding.FragmentPublicProfileBinding
+import raltevik.technology.profile.viewmodel.PublicProfileViewModel
+
+import com.google.android.material.tabs.TabLayoutMediator
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 /**
- * Another user's public profile.
+ * Another user's public profile, handed over through ProfileConstants: header, follow and
+ * unfollow, followers and following, pull to refresh, and the Rooms / Videos / More tabs.
  */
 @AndroidEntryPoint
-class PublicProfileFragment : Hilt_PublicProfileFragment() {
+class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_public_profile) {
 
     @Inject
     lateinit var navigator: Navigator
+
+    private val viewModel: PublicProfileViewModel by viewModels()
+
+    /** Whether the profile was handed over as a story's author (an id only) or as a creator. */
+    private var fromStory = false
+
+    /** Whose profile this is; the tabs read it. */
+    var profileId = ""
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The hand-over is read once: the flag is reset so that the next profile opened from a
+        // video (which sets only creatorModel) is not taken for a story's author.
+        fromStory = ProfileConstants.story
+        ProfileConstants.story = false
+        profileId = (if (fromStory) ProfileConstants.storyProfileModel?.id else ProfileConstants.creatorModel?.id).orEmpty()
+        viewModel.activity = requireActivity()
+        viewModel.loadProfile(fromStory)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentPublicProfileBinding.bind(view)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.profileViewModel = viewModel
+        viewModel.followingStatus.observe(viewLifecycleOwner) {
+            binding.btnFollow.setText(if (it) R.string.profile_unfollow else R.string.profile_follow)
+        }
+        viewModel.verified.observe(viewLifecycleOwner) { binding.imageView8.isVisible = it }
+        // Every answer to a (re)load sets the counts, which ends a pull to refresh.
+        viewModel.followersCount.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.setRefreshing(false) }
+        binding.swipeRefreshLayout.setRefreshListener { viewModel.loadProfile(fromStory) }
+
+        binding.backNavigationButtonPublicProfile.setOnClickListener { findNavController().navigateUp() }
+        binding.ufollow.setOnClickListener {
+            findNavController().navigate(PublicProfileFragmentDirections.toFlo(profileId))
+        }
+        binding.btnRoom.setOnClickListener {
+            findNavController().navigate(
+                PublicProfileFragmentDirections.actionPublicProfileFragmentToPublicProfileRoomMessage(
+                    profileId, viewModel.displayName.value.orEmpty()
+                )
+            )
+        }
+
+        binding.viewPager2PublicProfile.adapter = ProfileTabViewAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+        val titles = resources.getStringArray(R.array.profile_tabs)
+        TabLayoutMediator(binding.profileTab, binding.viewPager2PublicProfile) { tab, position ->
+            tab.text = titles[position]
+        }.attach()
+    }
 }
