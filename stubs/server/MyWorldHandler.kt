@@ -1,7 +1,7 @@
 /*
  * The server stand-in's profile endpoints (MyWorldService, base "/myworld/"; see ServerStandIn):
- * sign-in, profiles, profile media, follows, room requests and payment details, all read from and
- * written to State.
+ * sign-in, profiles, profile media, follows, room requests, the conversations they make and payment
+ * details, all read from and written to State.
  */
 package stubs.server
 
@@ -109,6 +109,16 @@ object MyWorldHandler : Handler {
             return signedIn { uid ->
                 ok(state.roomMessages.filter { it.toUserId == uid }.map { it.fromUserId }.distinct().mapNotNull { state.user(it) }
                     .map { mapOf("id" to it.id, "name" to it.name, "channel" to it.channelName, "picture" to it.picture) })
+            }
+        }
+        match("GET", "messages")?.let {
+            return signedIn { uid ->
+                ok(state.roomMessages.filter { it.fromUserId == uid || it.toUserId == uid }
+                    .groupBy { if (it.fromUserId == uid) it.toUserId else it.fromUserId }
+                    .map { (peer, messages) -> messages.last().let { m ->
+                        mapOf("with" to peer, "message" to m.message, "time" to m.time, "sender" to (m.fromUserId == uid))
+                    } }
+                    .sortedByDescending { it["time"] as Long })
             }
         }
         match("GET", "upi/{id}")?.let { p ->

@@ -29,7 +29,10 @@ class Room(
     var private: Boolean, var live: Boolean, val listenerIds: MutableList<String>, var category: List<String>
 )
 
-class RoomMessage(val id: String, val fromUserId: String, val toUserId: String, val message: String)
+class RoomMessage(
+    val id: String, val fromUserId: String, val toUserId: String, val message: String,
+    val time: Long = System.currentTimeMillis()
+)
 
 class Category(val id: String, val name: String)
 

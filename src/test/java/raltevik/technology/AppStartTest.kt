@@ -69,7 +69,7 @@ class AppStartTest {
         val tabs = mapOf(
             R.id.explore_flow to R.id.exploreFragment,
             R.id.camera_flow to R.id.cameraFragment,
-            R.id.notification_flow to R.id.notficationTabFragment,
+            R.id.notification_flow to R.id.notificationBottomNavFragment,
             R.id.profile_flow to R.id.profileFragment,
             R.id.home_flow to R.id.homeFragment
         )

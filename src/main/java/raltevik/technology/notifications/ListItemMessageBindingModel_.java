@@ -233,11 +233,6 @@ public class ListItemMessageBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.list_item_message;
   }

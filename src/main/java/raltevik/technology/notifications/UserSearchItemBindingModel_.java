@@ -257,12 +257,6 @@ public class UserSearchItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  protected DataBindingEpoxyModel.DataBindingHolder createNewHolder(ViewParent parent) {
-    // The holder starts empty and gets its binding when the view is created.
-    return new DataBindingEpoxyModel.DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     // Used when no layout is set through layout(int). Its data variables must include position,
     // imageUrl, creator and onClickCreator, or setDataBindingVariables throws.

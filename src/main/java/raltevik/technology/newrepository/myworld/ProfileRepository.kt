@@ -9,6 +9,7 @@ import raltevik.technology.newapi.services.myworld.MyWorldService
 import raltevik.technology.newapi.services.myworld.model.body.RoomRequestBody
 import raltevik.technology.newrepository.datastores.ProfileStore
 import raltevik.technology.newrepository.mappers.toModel
+import raltevik.technology.notifications.MessagesList
 
 import javax.inject.Inject
 
@@ -62,4 +63,7 @@ class ProfileRepository @Inject constructor(
      */
     suspend fun sendMessageToUser(message: String, userId: String): Boolean =
         myWorldService.sendRoomRequest(RoomRequestBody(userId, message)).isSuccessful
+
+    /** The signed-in user's conversations, newest first; with is the other person's id. */
+    suspend fun getMessages(): List<MessagesList> = myWorldService.messages()
 }

@@ -15,6 +15,7 @@ import raltevik.technology.newapi.services.myworld.model.response.ApiProfileMedi
 import raltevik.technology.newapi.services.myworld.model.response.ApiRoomMessages
 import raltevik.technology.newapi.services.myworld.model.response.ApiSignIn
 import raltevik.technology.newapi.services.myworld.model.response.ApiUpi
+import raltevik.technology.notifications.MessagesList
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -97,6 +98,13 @@ interface MyWorldService {
      */
     @GET("room-request/profiles")
     suspend fun roomRequestProfiles(): List<ApiRequestProfile>
+
+    /**
+     * The signed-in user's conversations, newest first: one per person, with the last room request
+     * either of them sent.
+     */
+    @GET("messages")
+    suspend fun messages(): List<MessagesList>
 
     @GET("upi/{id}")
     suspend fun upi(@Path("id") id: String): ApiUpi
