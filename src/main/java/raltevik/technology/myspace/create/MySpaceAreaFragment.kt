@@ -64,9 +64,10 @@ class MySpaceAreaFragment : Hilt_MySpaceAreaFragment() {
                 emptyMap()
             }
             binding.btnProgress.visibility = View.GONE
-            // Up to three chip rows per category, built once so that their checks outlive rebuilds.
+            // Up to three chip groups per category, of three chips at least, built once so that
+            // their checks outlive rebuilds.
             val rows = categories.mapValues { (_, subcategories) ->
-                subcategories.chunked(maxOf(1, (subcategories.size + 2) / 3)).map(::chipGroup)
+                subcategories.chunked(maxOf(3, (subcategories.size + 2) / 3)).map(::chipGroup)
             }
             binding.epoxySuggestion.withModels {
                 rows.forEach { (name, groups) ->
