@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new raltevik.technology.commonui.DataBinderMapperImpl());
     addMapper(new raltevik.technology.notifications.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.myspace.DataBinderMapperImpl());
   }
 }
