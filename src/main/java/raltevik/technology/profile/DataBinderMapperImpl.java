@@ -473,6 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // a separate mapper covering layouts and binding ids declared outside this package.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new raltevik.technology.commonui.DataBinderMapperImpl());
+    result.add(new raltevik.technology.myspace.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
   }
