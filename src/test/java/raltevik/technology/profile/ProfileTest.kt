@@ -9,38 +9,18 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import raltevik.technology.AppTest
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.navigation.NavigationFlow
 import stubs.server.Room
 import stubs.server.Video
 
 /** The signed-in user's own profile (Ana, u1), its Rooms, Videos and More tabs and the full-screen videos. */
-class ProfileTest : AppTest() {
-
-    private fun openOwnProfile(): HomeActivity {
-        signInAs("u1")
-        return launch().also {
-            it.navigateToFlow(NavigationFlow.ProfileFlow)
-            idle(10)
-        }
-    }
-
-    private fun HomeActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+class ProfileTest : ProfileAppTest() {
 
     private fun HomeActivity.showTab(position: Int) {
         findViewById<ViewPager2>(R.id.profile_view_pager).currentItem = position
         idle(10)
     }
-
-    /** The room the access-room screen was opened for. */
-    private fun HomeActivity.roomOpened(): String? {
-        assertEquals(R.id.mySpaceFragment, destination.id)
-        return navigator.navController!!.currentBackStackEntry!!.arguments!!.getString("room_name")
-    }
-
-    private fun HomeActivity.row(listId: Int, position: Int): View =
-        findViewById<RecyclerView>(listId).findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
     fun theHeaderShowsMyProfileFromTheServerOverThreeTabs() {
