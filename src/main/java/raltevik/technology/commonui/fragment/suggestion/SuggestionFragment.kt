@@ -305,11 +305,6 @@ class SuggestionFragment : Hilt_SuggestionFragment(
         with(parentFragment as SuggestionParentFragment) {
             binding.btnNext.setOnClickListener {
                 binding.apply {
-                    val button = viewpagerSuggestion
-                    // This call runs on every Next click, before the page check and whatever the
-                    // selection is. When the block below also runs, registration starts a second
-                    // time.
-                    registerUserAndMoveToSecondScreenOnSuccess(button)
                     // The condition requires more than 4 selected subcategories, which matches the
                     // 5-chip threshold that enables Next.
                     if (viewpagerSuggestion.currentItem == 1 && selectedVideoSubcategories.size > 4) {

@@ -2,6 +2,7 @@ package raltevik.technology.commonui.viewmodel.authViewModels
 
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import raltevik.technology.cvo.entity.AuthEntity
 import raltevik.technology.newrepository.explore.RegistrationRepository
 import raltevik.technology.newrepository.myworld.AuthRepository
 import javax.inject.Inject
@@ -15,4 +16,14 @@ class SignInViewModel @Inject constructor(
     private val newAuthRepository: AuthRepository,
     private val registrationRepository: RegistrationRepository,
     private val authRepository: raltevik.technology.newrepository.authRepository.AuthRepository
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Trades the provider's account for the server's tokens and keeps the user as the one local row.
+     * False when the server refuses it or cannot be reached.
+     */
+    suspend fun signIn(idToken: String, email: String, name: String): Boolean = runCatching {
+        val user = newAuthRepository.signIn(idToken, email, name)
+        authRepository.storeUser(AuthEntity(user.id, user.name, user.channelName, photoUrl = user.profilePicture))
+    }.isSuccess
+}

@@ -1,0 +1,93 @@
+package raltevik.technology.commonui
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.chip.Chip
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import raltevik.technology.AppTest
+import raltevik.technology.commonui.activity.HomeActivity
+import raltevik.technology.commonui.fragment.suggestion.SuggestionParentFragment
+import raltevik.technology.newrepository.preferences.VideoCategoryPreferences
+
+class OnboardingTest : AppTest() {
+
+    private val HomeActivity.onboarding
+        get() = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment
+            as SuggestionParentFragment
+
+    private fun HomeActivity.next() {
+        assertTrue(onboarding.binding.btnNext.isEnabled)
+        onboarding.binding.btnNext.performClick()
+        idle()
+    }
+
+    private fun HomeActivity.chips(): List<Chip> {
+        fun View.all(): Sequence<View> =
+            sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
+        return findViewById<View>(R.id.epoxySuggestion).all().filterIsInstance<Chip>().toList()
+    }
+
+    @Test
+    fun theOnboardingPagerGoesFromTheIntroToTheInterests() {
+        val activity = launch(pastOnboarding = false)
+        val pager = activity.onboarding.binding.viewpagerSuggestion
+        assertEquals(0, pager.currentItem)
+        assertFalse(pager.isUserInputEnabled)
+        assertEquals(View.GONE, activity.binding.bottomNavigation.visibility)
+
+        activity.next()
+        assertEquals(1, pager.currentItem)
+        assertEquals(View.GONE, activity.onboarding.binding.btnProgressSuggestion.visibility)
+        assertEquals(6, activity.chips().size)
+    }
+
+    @Test
+    fun nextRegistersFiveInterestsAndKeepsThem() {
+        signInAs("u3")
+        val activity = launch(pastOnboarding = false)
+        activity.next()
+        val chips = activity.chips()
+        chips.take(4).forEach { it.performClick() }
+        assertFalse(activity.onboarding.binding.btnNext.isEnabled)
+        chips[4].performClick()
+        assertTrue(activity.onboarding.binding.btnNext.isEnabled)
+
+        activity.next()
+        assertEquals(2, activity.onboarding.binding.viewpagerSuggestion.currentItem)
+        val (categories, subcategories) = server.state.registeredCategories.getValue("u3")
+        assertEquals(setOf("c1", "c2"), categories.toSet())
+        assertEquals(5, subcategories.toSet().size)
+        val stored = VideoCategoryPreferences(context)()
+        assertEquals(subcategories.toSet(), stored.subCategory)
+        assertEquals(setOf("c1", "c2"), stored.category)
+    }
+
+    @Test
+    fun aGuestsInterestsAreKeptOnTheDeviceAndOnboardingGoesOn() {
+        val activity = launch(pastOnboarding = false)
+        activity.next()
+        activity.chips().take(5).forEach { it.performClick() }
+        activity.next()
+        assertEquals(2, activity.onboarding.binding.viewpagerSuggestion.currentItem)
+        assertTrue(server.state.registeredCategories.isEmpty())
+        assertEquals(5, VideoCategoryPreferences(context)().subCategory.size)
+    }
+
+    @Test
+    fun theChosenLanguageIsAppliedOnTheNextStart() {
+        val activity = launch(pastOnboarding = false)
+        activity.next()
+        activity.chips().take(5).forEach { it.performClick() }
+        activity.next()
+        activity.findViewById<Chip>(R.id.hindi_language).performClick()
+        activity.next()
+        assertEquals(R.id.homeFragment, activity.destination.id)
+        assertEquals("hi", context.getSharedPreferences("LangSettings", Context.MODE_PRIVATE).getString("My_Lang", null))
+
+        assertEquals("hi", launch(pastOnboarding = false).resources.configuration.locale.language)
+    }
+}
