@@ -173,6 +173,7 @@ class Playback internal constructor(
     }
 
     private fun prepare(): Player = playable?.player ?: engine.createPlayer().also { player ->
+        playable = Playable(player)
         player.repeatMode = options.repeatMode
         player.addListener(events)
         player.setMediaItem(
@@ -181,7 +182,6 @@ class Playback internal constructor(
         )
         player.prepare()
         engine.attach(container, player)
-        playable = Playable(player)
         options.controller?.setupRenderer(this, container)
     }
 

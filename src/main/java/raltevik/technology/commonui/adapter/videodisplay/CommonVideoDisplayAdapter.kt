@@ -147,6 +147,7 @@ class CommonVideoDisplayAdapter (
      fun openUserProfile(videoModel: Video) {
         // The creator is passed to the global profile through a shared static field, not
         // navigation arguments, so it must be set before navigateToFlow.
+        ProfileConstants.story = false
         ProfileConstants.creatorModel= SearchCreatorApiResponse(
             videoModel.profile.id,
             videoModel.profile.name,

@@ -1,0 +1,34 @@
+package raltevik.technology.commonui
+
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.robolectric.shadows.ShadowDialog
+import raltevik.technology.AppTest
+import raltevik.technology.commonui.activity.HomeActivity
+import raltevik.technology.navigation.NavigationFlow
+
+/** The screen on top in the main graph (a bottom sheet included). */
+val HomeActivity.screen: Fragment
+    get() = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
+
+/** The page a pager shows. */
+fun ViewPager2.page(): View {
+    val pages = getChildAt(0) as RecyclerView
+    return pages.findViewHolderForAdapterPosition(currentItem)!!.itemView
+}
+
+/** Signs in the way a person does: the sign-in screen, the account picker, OK. */
+fun AppTest.signInThroughApp(activity: HomeActivity, email: String, name: String = "") {
+    activity.navigateToFlow(NavigationFlow.AuthFlow)
+    idle()
+    activity.findViewById<View>(R.id.signInButton).performClick()
+    val picker = ShadowDialog.getLatestDialog() as AlertDialog
+    picker.findViewById<EditText>(android.R.id.text1)!!.setText(email)
+    picker.findViewById<EditText>(android.R.id.text2)!!.setText(name)
+    picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    idle(10)
+}

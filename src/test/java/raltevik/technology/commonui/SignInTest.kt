@@ -1,0 +1,48 @@
+package raltevik.technology.commonui
+
+import android.view.View
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import raltevik.technology.AppTest
+import raltevik.technology.newapi.preferences.AuthPreferences
+import raltevik.technology.newrepository.authRepository.AuthRepository_Factory
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
+
+class SignInTest : AppTest() {
+
+    private fun storedUser() = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication()).let { db ->
+        runBlocking { AuthRepository_Factory.newInstance(DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db)).getUser() }
+            .also { db.close() }
+    }
+
+    @Test
+    fun signingInKeepsTheServersSessionAndTheUserThenGoesBack() {
+        val activity = launch()
+        signInThroughApp(activity, "cy@example.com", "Cy Okafor")
+
+        assertEquals(R.id.homeFragment, activity.destination.id)
+        assertEquals("u3", server.state.tokens[AuthPreferences(context).accessToken])
+        assertEquals(true, activity.baseViewModel.authFlag.value)
+        assertEquals("u3", activity.baseViewModel.id.value)
+        val user = storedUser()!!
+        assertEquals("u3", user.id)
+        assertEquals("cy_runs", user.channelName)
+    }
+
+    @Test
+    fun anAccountTheServerRefusesLeavesTheUserSignedOutOnTheScreen() {
+        val activity = launch()
+        signInThroughApp(activity, "")
+
+        assertEquals(R.id.signInFragment, activity.destination.id)
+        assertEquals(activity.getString(R.string.sign_in_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btnProgress).visibility)
+        assertEquals(false, activity.baseViewModel.authFlag.value)
+        assertNull(storedUser())
+    }
+}
