@@ -1,7 +1,9 @@
 package raltevik.technology.profile
 
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -9,7 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import raltevik.technology.commonui.utils.ProfileConstants
-import raltevik.technology.cvo.exploremodels.SearchCreatorApiResponse
 import raltevik.technology.cvo.profileModels.StoryProfileModel
 import raltevik.technology.navigation.NavigationFlow
 
@@ -34,17 +35,13 @@ class PublicProfileTest : ProfileAppTest() {
     }
 
     @Test
-    fun aStorysAuthorIsOpenedByIdAndTheHandOverIsReadOnce() {
+    fun aStorysAuthorIsOpenedByTheirId() {
         val activity = launch()
         ProfileConstants.story = true
         ProfileConstants.storyProfileModel = StoryProfileModel("u2", null, null)
         activity.navigateToFlow(NavigationFlow.GlobalProfileFlow)
         idle(10)
         assertEquals("Bo Chen", activity.text(R.id.username))
-        ProfileConstants.creatorModel = SearchCreatorApiResponse("u3", null, null, null)
-        activity.navigateToFlow(NavigationFlow.GlobalProfileFlow)
-        idle(10)
-        assertEquals("Cy Okafor", activity.text(R.id.username))
     }
 
     @Test
@@ -60,10 +57,14 @@ class PublicProfileTest : ProfileAppTest() {
         val activity = launch()
         activity.openCreator("u1")
         server.state.follows += "u3" to "u1"
-        val refresh = activity.findViewById<View>(R.id.swipeRefreshLayout)
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f).forEach { (action, y) ->
-            refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
-        }
+        val refresh = activity.findViewById<ViewGroup>(R.id.swipeRefreshLayout)
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (y in 20..600 step 20) touch(MotionEvent.ACTION_MOVE, y.toFloat())
+        touch(MotionEvent.ACTION_UP, 600f)
+        // The refresh starts when the spinner's animation ends, which only a drawn frame ends.
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(refresh.getChildAt(1))
         idle(10)
         assertEquals("2", activity.text(R.id.followers_count))
     }

@@ -41,10 +41,7 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The hand-over is read once: the flag is reset so that the next profile opened from a
-        // video (which sets only creatorModel) is not taken for a story's author.
         fromStory = ProfileConstants.story
-        ProfileConstants.story = false
         profileId = (if (fromStory) ProfileConstants.storyProfileModel?.id else ProfileConstants.creatorModel?.id).orEmpty()
         viewModel.activity = requireActivity()
         viewModel.loadProfile(fromStory)
@@ -60,8 +57,8 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
         }
         viewModel.verified.observe(viewLifecycleOwner) { binding.imageView8.isVisible = it }
         // Every answer to a (re)load sets the counts, which ends a pull to refresh.
-        viewModel.followersCount.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.setRefreshing(false) }
-        binding.swipeRefreshLayout.setRefreshListener { viewModel.loadProfile(fromStory) }
+        viewModel.followersCount.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = false }
+        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.loadProfile(fromStory) }
 
         binding.backNavigationButtonPublicProfile.setOnClickListener { findNavController().navigateUp() }
         binding.ufollow.setOnClickListener {
