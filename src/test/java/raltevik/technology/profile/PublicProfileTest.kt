@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import raltevik.technology.commonui.utils.ProfileConstants
+import raltevik.technology.cvo.exploremodels.SearchCreatorApiResponse
 import raltevik.technology.cvo.profileModels.StoryProfileModel
 import raltevik.technology.navigation.NavigationFlow
 
@@ -53,10 +54,11 @@ class PublicProfileTest : ProfileAppTest() {
     }
 
     @Test
-    fun pullingDownReloadsTheProfile() {
+    fun pullingDownReloadsThisProfileEvenAfterAnotherWasHandedOver() {
         val activity = launch()
         activity.openCreator("u1")
         server.state.follows += "u3" to "u1"
+        ProfileConstants.creatorModel = SearchCreatorApiResponse("u2", null, null, null)
         val refresh = activity.findViewById<ViewGroup>(R.id.swipeRefreshLayout)
         val time = SystemClock.uptimeMillis()
         fun touch(action: Int, y: Float) = refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
@@ -66,6 +68,7 @@ class PublicProfileTest : ProfileAppTest() {
         // The refresh starts when the spinner's animation ends, which only a drawn frame ends.
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(refresh.getChildAt(1))
         idle(10)
+        assertEquals("Ana Lima", activity.text(R.id.username))
         assertEquals("2", activity.text(R.id.followers_count))
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 
 import raltevik.technology.commonui.utils.ProfileConstants
+import raltevik.technology.cvo.profileModels.StoryProfileModel
 import raltevik.technology.navigation.Navigator
 import raltevik.technology.profile.R
 import raltevik.technology.profile.adapter.ProfileTabViewAdapter
@@ -32,16 +33,14 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
 
     private val viewModel: PublicProfileViewModel by viewModels()
 
-    /** Whether the profile was handed over as a story's author (an id only) or as a creator. */
-    private var fromStory = false
-
     /** Whose profile this is; the tabs read it. */
     var profileId = ""
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fromStory = ProfileConstants.story
+        // A story hands over its author's id only, a video or a search the creator.
+        val fromStory = ProfileConstants.story
         profileId = (if (fromStory) ProfileConstants.storyProfileModel?.id else ProfileConstants.creatorModel?.id).orEmpty()
         viewModel.activity = requireActivity()
         viewModel.loadProfile(fromStory)
@@ -58,7 +57,11 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
         viewModel.verified.observe(viewLifecycleOwner) { binding.imageView8.isVisible = it }
         // Every answer to a (re)load sets the counts, which ends a pull to refresh.
         viewModel.followersCount.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = false }
-        binding.swipeRefreshLayout.setOnRefreshListener { viewModel.loadProfile(fromStory) }
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            // Reloads this profile by its id: the hand-over may name another profile by now.
+            ProfileConstants.storyProfileModel = StoryProfileModel(profileId, null, null)
+            viewModel.loadProfile(true)
+        }
 
         binding.backNavigationButtonPublicProfile.setOnClickListener { findNavController().navigateUp() }
         binding.ufollow.setOnClickListener {
