@@ -55,6 +55,9 @@ class GalleryViewModel @Inject constructor(
     val videoTitle = MutableLiveData<String>()
     val videoDescription = MutableLiveData<String>()
 
+    /** The device's videos for the camera's gallery, newest first. */
+    suspend fun galleryVideos(context: Context): List<String> = repositoryVideo.getVideos(context)
+
     fun setActivity(activity: FragmentActivity) {
         hostActivity = WeakReference(activity)
     }
