@@ -8,6 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new raltevik.technology.commonui.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.notifications.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.myspace.DataBinderMapperImpl());
     addMapper(new raltevik.technology.camera.DataBinderMapperImpl());
   }
 }
