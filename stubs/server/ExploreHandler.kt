@@ -1,8 +1,9 @@
 /*
  * The server stand-in's explore endpoints (ExploreService, ExploreInfoService and
  * ExploreRecordService, bases "/explore/", "/exploreInfo/", "/exploreRecord/"; see ServerStandIn):
- * the explore page, songs, categories, the onboarding choice, info cards and recorded videos, all
- * read from and written to State.
+ * the explore page (with each category's videos), songs, categories, the onboarding choice, info
+ * cards, recorded videos, and the search for creators, videos and the caller's friends, all read
+ * from and written to State.
  */
 package stubs.server
 
@@ -34,6 +35,32 @@ object ExploreHandler : Handler {
                     mapOf("id" to it.id, "categoryID" to it.categoryId, "subCategory" to it.name)
                 }
             }))
+        }
+        match("GET", "search/creators")?.let {
+            val text = query("q").orEmpty()
+            return ok(state.users.filter { it.name.contains(text, true) || it.channelName.contains(text, true) }.map {
+                mapOf("_id" to it.id, "name" to it.name, "channel_name" to it.channelName, "profile_picture" to it.picture)
+            })
+        }
+        match("GET", "search/videos")?.let {
+            val text = query("q").orEmpty()
+            return ok(state.videos.filter { it.title.contains(text, true) || it.description.contains(text, true) }.map { video ->
+                val creator = state.user(video.profileId)
+                mapOf(
+                    "_id" to video.id, "title" to video.title, "description" to video.description,
+                    "category" to categoryName(state, video), "thumbnail" to video.thumbnail,
+                    "creator_name" to creator?.name, "channel_name" to creator?.channelName
+                )
+            })
+        }
+        match("GET", "search/friends")?.let {
+            return signedIn { uid ->
+                val text = query("q").orEmpty()
+                val friends = (state.following(uid) + state.followers(uid)).distinct()
+                    .filter { it.name.contains(text, true) || it.email.contains(text, true) }
+                ok(mapOf("count" to friends.size, "next" to null, "previous" to null,
+                    "results" to friends.map { mapOf("email" to it.email, "username" to it.name) }))
+            }
         }
         match("POST", "categories/register")?.let {
             return signedIn { uid ->
@@ -68,7 +95,10 @@ object ExploreHandler : Handler {
                 )
             },
             "live_rooms" to rooms.filter { it.live }.map { TimelineHandler.liveRoomJson(state, it) },
-            "rooms" to rooms.filter { !it.live }.sortedBy { it.schedule }.map { MySpaceHandler.roomJson(state, it) }
+            "rooms" to rooms.filter { !it.live }.sortedBy { it.schedule }.map { MySpaceHandler.roomJson(state, it) },
+            "categories" to state.categories.associate { category ->
+                category.name to state.videos.filter { category.id in it.category }.map { VideoHandler.videoJson(state, it) }
+            }
         )
     }
 
@@ -85,8 +115,11 @@ object ExploreHandler : Handler {
 
     /** RecordedVideoItem's JSON: a video with its first category's name and its uploader. */
     private fun recordedJson(state: State, video: Video) = mapOf(
-        "category" to state.categories.firstOrNull { it.id == video.category.firstOrNull() }?.name.orEmpty(),
+        "category" to categoryName(state, video),
         "filename" to video.url, "thumbnail" to video.thumbnail, "title" to video.title,
         "username" to state.user(video.profileId)?.name.orEmpty(), "userid" to video.profileId
     )
+
+    private fun categoryName(state: State, video: Video) =
+        state.categories.firstOrNull { it.id == video.category.firstOrNull() }?.name.orEmpty()
 }

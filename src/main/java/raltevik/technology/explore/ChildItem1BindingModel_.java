@@ -280,11 +280,6 @@ public class ChildItem1BindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.child_item_1;
   }

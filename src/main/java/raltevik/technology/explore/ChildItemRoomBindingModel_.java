@@ -339,11 +339,6 @@ public class ChildItemRoomBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingEpoxyModel.DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.child_item_room;
   }

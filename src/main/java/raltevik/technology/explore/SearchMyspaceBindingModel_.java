@@ -330,11 +330,6 @@ public class SearchMyspaceBindingModel_ extends DataBindingEpoxyModel implements
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.search_myspace;
   }

@@ -212,11 +212,6 @@ public class ShareMyworldBindingModel_ extends DataBindingEpoxyModel implements 
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.share_myworld;
   }

@@ -302,13 +302,6 @@ public class SliderItemBindingModel_ extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    // A plain holder is enough, since the binding is created from the layout returned by
-    // getDefaultLayout.
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.slider_item;
   }

@@ -287,11 +287,6 @@ public class UserSearchCreatorItemBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingEpoxyModel.DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.user_search_creator_item;
   }

@@ -263,11 +263,6 @@ public class UserSearchFriendsItemBindingModel_ extends DataBindingEpoxyModel im
   }
 
   @Override
-  protected DataBindingEpoxyModel.DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingEpoxyModel.DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.user_search_friends_item;
   }

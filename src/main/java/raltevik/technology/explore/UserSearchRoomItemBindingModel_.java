@@ -192,11 +192,6 @@ public class UserSearchRoomItemBindingModel_ extends DataBindingEpoxyModel imple
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     return R.layout.user_search_room_item;
   }

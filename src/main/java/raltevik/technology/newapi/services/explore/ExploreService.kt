@@ -1,5 +1,6 @@
 package raltevik.technology.newapi.services.explore
 
+import raltevik.technology.cvo.exploremodels.SearchFriendsApiResponse
 import raltevik.technology.newapi.model.ApiMessage
 import raltevik.technology.newapi.services.explore.model.body.RegisterCategoriesBody
 import raltevik.technology.newapi.services.explore.model.response.ApiExplore
@@ -9,7 +10,10 @@ import raltevik.technology.newapi.services.explore.model.response.ApiVideoSubcat
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
+import raltevik.technology.newrepository.websocket.search.response.CreatorSearchResponse
+import raltevik.technology.newrepository.websocket.search.response.VideoSearchResponse
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Every method throws on a non-2xx status.
@@ -43,4 +47,18 @@ interface ExploreService {
      */
     @POST("categories/register")
     suspend fun registerCategories(@Body registerCategoriesBody: RegisterCategoriesBody): ApiMessage
+
+    @GET("search/creators")
+    @Headers("No-Auth: true")
+    suspend fun searchCreators(@Query("q") query: String): List<CreatorSearchResponse>
+
+    @GET("search/videos")
+    @Headers("No-Auth: true")
+    suspend fun searchVideos(@Query("q") query: String): List<VideoSearchResponse>
+
+    /**
+     * Needs the token: the friends are the caller's.
+     */
+    @GET("search/friends")
+    suspend fun searchFriends(@Query("q") query: String): SearchFriendsApiResponse
 }

@@ -2,6 +2,7 @@ package raltevik.technology.newapi.services.explore.model.response
 
 import raltevik.technology.model.LiveRoom
 import raltevik.technology.newapi.services.myspace.model.response.ApiRoom
+import raltevik.technology.newapi.services.video.model.response.ApiVideo
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -14,5 +15,7 @@ data class ApiExploreData(
     @SerializedName("top_profiles")
     val topProfiles: List<ApiTopProfile> = listOf(),
     val live_rooms : List<LiveRoom> = listOf(),
-    val rooms:List<ApiRoom> = listOf()
+    val rooms:List<ApiRoom> = listOf(),
+    /** Each category's name with its videos. */
+    val categories: Map<String, List<ApiVideo>> = mapOf()
 )

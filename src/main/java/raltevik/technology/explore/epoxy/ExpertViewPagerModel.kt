@@ -1,0 +1,23 @@
+package raltevik.technology.explore.epoxy
+
+import raltevik.technology.explore.R
+
+import com.airbnb.epoxy.EpoxyModelWithHolder
+
+/** A titled row of expert video cards. */
+abstract class ExpertViewPagerModel : EpoxyModelWithHolder<ExpertViewPagerModel.Holder>() {
+
+    @JvmField
+    var categoryTitle: String? = null
+
+    @JvmField
+    var controller: ExpertVideoController? = null
+
+    var position: Int = 0
+
+    override fun getDefaultLayout() = R.layout.explore_carousel
+
+    override fun bind(holder: Holder) = holder.show(categoryTitle, controller, position)
+
+    class Holder : CarouselHolder()
+}
