@@ -58,6 +58,9 @@ class ChildRecyclerViewController(
         if (authPreferences.accessToken == null) navigable.navigateToFlow(NavigationFlow.AuthFlow) else action()
 
     override fun buildModels(items: List<Any>) {
+        val following by lazy {
+            HashMap(viewModel.explore.value?.topProfiles.orEmpty().mapNotNull { p -> p.is_following?.let { p.id to it } }.toMap())
+        }
         items.forEachIndexed { position, item ->
             when (item) {
                 is TopProfile -> creator(item, position)
@@ -65,7 +68,7 @@ class ChildRecyclerViewController(
                 is PublicEvent -> event(item, position)
                 is LiveRoom -> liveRoom(item)
                 is Room -> upcomingRoom(item)
-                is Creator -> voice(item)
+                is Creator -> voice(item, following)
             }
         }
     }
@@ -145,11 +148,12 @@ class ChildRecyclerViewController(
         }
     }
 
-    private fun voice(creator: Creator) = VoiceModel_()
+    /** following: the follow states the explore feed tells, by profile id. */
+    private fun voice(creator: Creator, following: HashMap<String, Boolean>) = VoiceModel_()
         .id(creator.id)
         .activity(fragment.requireActivity())
         .newProfileRepository(fragment.newProfileRepository)
-        .followingStatusId(fragment.followingStatusId)
+        .followingStatusId(following)
         .img(creator.profilePicture)
         .title1(creator.name)
         .vid(creator.id)

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A voice (a room host): picture, name, channel and whether the signed-in user follows them. A
- * state missing from followingStatusId is asked of the server once and kept there; while it is
- * unknown (or for a guest) no state shows.
+ * state missing from followingStatusId is asked of the server; while it is unknown (or for a
+ * guest) no state shows.
  */
 abstract class VoiceModel : EpoxyModelWithHolder<VoiceModel.Holder>() {
 
@@ -54,13 +54,11 @@ abstract class VoiceModel : EpoxyModelWithHolder<VoiceModel.Holder>() {
         holder.channel.text = channelName
         val id = vid ?: return
         holder.id = id
-        holder.show(followingStatusId?.get(id))
-        if (followingStatusId?.containsKey(id) == true) return
-        val activity = activity ?: return
-        activity.lifecycleScope.launch {
-            val following = runCatching { newProfileRepository?.getProfileWithFollowingStatus(id)?.following }
-                .getOrNull() ?: return@launch
-            followingStatusId?.put(id, following)
+        val known = followingStatusId?.get(id)
+        holder.show(known)
+        if (known != null) return
+        activity?.lifecycleScope?.launch {
+            val following = runCatching { newProfileRepository?.getProfileWithFollowingStatus(id)?.following }.getOrNull()
             if (holder.id == id) holder.show(following)
         }
     }

@@ -69,9 +69,6 @@ class ExploreFragment : Hilt_ExploreFragment() {
     private var _binding: FragmentSearchBinding? = null
     val binding get() = _binding!!
 
-    /** The follow states the voice cards know, by profile id. */
-    val followingStatusId = HashMap<String, Boolean>()
-
     /** Each section's nested-row controller, kept across builds of the page. */
     private val sections = HashMap<String, ChildRecyclerViewController>()
     private val records = HashMap<String, RecordMySpaceController>()
@@ -104,7 +101,6 @@ class ExploreFragment : Hilt_ExploreFragment() {
 
     private fun page(page: EpoxyController) {
         val explore = viewModel.explore.value ?: return
-        explore.topProfiles.forEach { profile -> profile.is_following?.let { followingStatusId[profile.id] = it } }
         page.headerViewItem {
             id("header")
             position(0)

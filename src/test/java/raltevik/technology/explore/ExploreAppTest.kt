@@ -1,0 +1,57 @@
+package raltevik.technology.explore
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+
+import org.robolectric.shadows.ShadowLooper
+
+import raltevik.technology.AppTest
+import raltevik.technology.commonui.activity.HomeActivity
+import raltevik.technology.navigation.NavigationFlow
+
+/** Drives the explore screens the way a user does: open the flow, scroll, read and tap. */
+abstract class ExploreAppTest : AppTest() {
+
+    fun HomeActivity.openExplore(): RecyclerView {
+        navigateToFlow(NavigationFlow.ExploreFlow)
+        idle()
+        return findViewById(R.id.exploreRecycler)
+    }
+
+    /** The screen the navigation host shows. */
+    val HomeActivity.screen: Fragment
+        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Every text shown in the view and below it. */
+    fun View.texts(): List<String> = when (this) {
+        is TextView -> if (visibility == View.VISIBLE) listOf(text.toString()) else emptyList()
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** Scrolls the list to each row in turn and gives the first one showing text. */
+    fun RecyclerView.row(text: String): View = (0 until adapter!!.itemCount).firstNotNullOf { position ->
+        scrollToPosition(position)
+        ShadowLooper.idleMainLooper()
+        findViewHolderForAdapterPosition(position)?.itemView?.takeIf { text in it.texts() }
+    }
+
+    /** The section (or titled row) of the page with the title. */
+    fun RecyclerView.section(title: String): View = (0 until adapter!!.itemCount).firstNotNullOf { position ->
+        scrollToPosition(position)
+        ShadowLooper.idleMainLooper()
+        findViewHolderForAdapterPosition(position)?.itemView?.takeIf { row ->
+            listOf(R.id.textViewTitle, R.id.carouselTitle).any { row.findViewById<TextView>(it)?.text == title }
+        }
+    }
+
+    /** The shown item of a nested row that holds text. */
+    fun View.item(list: Int, text: String): View {
+        val row = findViewById<RecyclerView>(list)
+        return (0 until row.childCount).map { row.getChildAt(it) }.first { text in it.texts() }
+    }
+}
