@@ -80,7 +80,8 @@ object ExploreHandler : Handler {
 
     /**
      * ApiExploreData's JSON: events; every user, most followed first, with is_following for the
-     * caller (left out for a guest); public rooms, live ones as LiveRoom, the others as ApiRoom.
+     * caller (left out for a guest); public rooms, live ones as LiveRoom, the others as ApiRoom;
+     * each category that has videos, with its videos.
      */
     private fun exploreJson(state: State, callerId: String?): Map<String, Any?> {
         val rooms = state.rooms.filter { !it.private }
@@ -98,7 +99,7 @@ object ExploreHandler : Handler {
             "rooms" to rooms.filter { !it.live }.sortedBy { it.schedule }.map { MySpaceHandler.roomJson(state, it) },
             "categories" to state.categories.associate { category ->
                 category.name to state.videos.filter { category.id in it.category }.map { VideoHandler.videoJson(state, it) }
-            }
+            }.filterValues { it.isNotEmpty() }
         )
     }
 

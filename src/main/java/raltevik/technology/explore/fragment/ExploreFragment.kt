@@ -67,7 +67,7 @@ class ExploreFragment : Hilt_ExploreFragment() {
     private val viewModel: SearchViewModel by activityViewModels()
 
     private var _binding: FragmentSearchBinding? = null
-    val binding get() = _binding!!
+    private val binding get() = _binding!!
 
     /** Each section's nested-row controller, kept across builds of the page. */
     private val sections = HashMap<String, ChildRecyclerViewController>()

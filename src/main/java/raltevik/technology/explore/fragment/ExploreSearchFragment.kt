@@ -28,7 +28,7 @@ class ExploreSearchFragment : Hilt_ExploreSearchFragment() {
     private val viewModel: ExploreSearchViewModel by viewModels()
 
     private var _binding: FragmentExploreSearchBinding? = null
-    val binding get() = _binding!!
+    private val binding get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentExploreSearchBinding.inflate(inflater, container, false)

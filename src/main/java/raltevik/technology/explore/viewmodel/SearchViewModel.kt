@@ -63,8 +63,6 @@ class SearchViewModel @Inject constructor(
     /** The public rooms live now. */
     val liveRooms = MutableLiveData<List<LiveRoom>>(emptyList())
 
-    val signedIn: Boolean get() = userIdentifierPreferences.isSignedIn()
-
     /** Reads the explore page; the experts' videos come from the feed. */
     fun load(videoRepository: VideoRepository) = viewModelScope.launch {
         runCatching { exploreRepository.getExplore() }
