@@ -22,6 +22,11 @@ abstract class ExploreAppTest : AppTest() {
         return findViewById(R.id.exploreRecycler)
     }
 
+    /** Lets the app run until check holds (answers over the network take their time), at most two seconds. */
+    fun until(check: () -> Boolean) {
+        repeat(40) { if (check()) return else idle(1) }
+    }
+
     /** The screen the navigation host shows. */
     val HomeActivity.screen: Fragment
         get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!

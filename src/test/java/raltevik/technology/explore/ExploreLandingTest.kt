@@ -86,6 +86,7 @@ class ExploreLandingTest : ExploreAppTest() {
         card.performClick()
         idle()
         assertEquals(R.id.mySpaceFragment, activity.destination.id)
+        until { "u5" in server.state.rooms.first { it.id == "r1" }.listenerIds }
         assertTrue("u5" in server.state.rooms.first { it.id == "r1" }.listenerIds)
         activity.onBackPressed()
         idle()
@@ -121,6 +122,7 @@ class ExploreLandingTest : ExploreAppTest() {
     fun theCarouselsAreBuiltFromServerData() {
         signInAs("u2")
         val page = launch().openExplore()
+        until { page.adapter!!.itemCount == 12 }
         assertTrue(page.section("Experts").texts().containsAll(listOf("Morning song", "Ana Lima", "12 views", "0:42")))
         assertTrue(page.section("Most viewed").texts().containsAll(listOf("Morning song", "A song at dawn")))
         assertTrue(page.row("@Cy Okafor").texts().containsAll(listOf("Lifestyle", "Hill sprint")))

@@ -72,17 +72,16 @@ class ExploreFragment : Hilt_ExploreFragment() {
     /** Each section's nested-row controller, kept across builds of the page. */
     private val sections = HashMap<String, ChildRecyclerViewController>()
     private val records = HashMap<String, RecordMySpaceController>()
-    private lateinit var experts: ExpertVideoController
-    private lateinit var infos: InfoController
-    private lateinit var viewerSocket: RoomViewerUpdaterWebSocket
+    private val experts by lazy { ExpertVideoController(requireActivity()) }
+    private val infos by lazy { InfoController(resources) }
+    private val viewerSocket by lazy {
+        RoomViewerUpdaterWebSocket(AuthPreferences(requireContext()), userIdentifierPreferences)
+            .apply { onViewers = viewModel::viewersChanged }
+    }
     private val shortcuts = MainRecyclerHeaderAdapter { binding.exploreRecycler.smoothScrollToPosition(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentSearchBinding.inflate(inflater, container, false)
-        experts = ExpertVideoController(requireActivity())
-        infos = InfoController(resources)
-        viewerSocket = RoomViewerUpdaterWebSocket(AuthPreferences(requireContext()), userIdentifierPreferences)
-            .apply { onViewers = viewModel::viewersChanged }
         binding.exploreRecycler.withModels { page(this) }
         rebuildOn(viewModel.explore)
         rebuildOn(viewModel.videos)
@@ -101,6 +100,7 @@ class ExploreFragment : Hilt_ExploreFragment() {
 
     private fun page(page: EpoxyController) {
         val explore = viewModel.explore.value ?: return
+        if (_binding == null) return
         page.headerViewItem {
             id("header")
             position(0)
