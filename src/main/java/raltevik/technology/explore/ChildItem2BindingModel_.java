@@ -1,7 +1,9 @@
 package raltevik.technology.explore;
 
 import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
+
 import raltevik.technology.explore.viewmodel.SearchViewModel;
 import raltevik.technology.model.Video;
 

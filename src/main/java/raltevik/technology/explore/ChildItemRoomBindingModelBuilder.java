@@ -1,7 +1,9 @@
 package raltevik.technology.explore;
 
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
+
 import raltevik.technology.explore.viewmodel.SearchViewModel;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;

@@ -1,6 +1,7 @@
 package raltevik.technology.explore;
 
 import androidx.databinding.ViewDataBinding;
+
 import raltevik.technology.cvo.exploremodels.AllCategory;
 import raltevik.technology.explore.controller.ChildRecyclerViewController;
 import raltevik.technology.explore.viewmodel.SearchViewModel;

@@ -1,6 +1,7 @@
 package raltevik.technology.explore;
 
 import androidx.databinding.ViewDataBinding;
+
 import raltevik.technology.cvo.exploremodels.AllCategory;
 import raltevik.technology.explore.adapter.MainRecyclerHeaderAdapter;
 import raltevik.technology.explore.controller.ChildRecyclerViewController;

@@ -2,7 +2,9 @@ package raltevik.technology.explore;
 
 import android.text.Spanned;
 import android.view.View;
+
 import androidx.recyclerview.widget.GridLayoutManager;
+
 import raltevik.technology.explore.epoxy.EpoxyController;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;

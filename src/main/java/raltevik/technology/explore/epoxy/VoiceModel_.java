@@ -1,9 +1,12 @@
 package raltevik.technology.explore.epoxy;
 
 import android.view.ViewParent;
+
 import androidx.fragment.app.FragmentActivity;
-import java.util.HashMap;
+
 import raltevik.technology.newrepository.myworld.ProfileRepository;
+
+import java.util.HashMap;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
