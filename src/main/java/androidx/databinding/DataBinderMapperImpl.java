@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new raltevik.technology.notifications.DataBinderMapperImpl());
     addMapper(new raltevik.technology.myspace.DataBinderMapperImpl());
     addMapper(new raltevik.technology.camera.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.explore.DataBinderMapperImpl());
   }
 }
