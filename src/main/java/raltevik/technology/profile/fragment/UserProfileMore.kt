@@ -11,7 +11,6 @@ import raltevik.technology.newrepository.myspace.RoomRepository
 import raltevik.technology.profile.R
 import raltevik.technology.profile.controller.EpoxyControllerProfile
 import raltevik.technology.profile.databinding.FragmentUserProfileMoreBinding
-import raltevik.technology.profile.fragment.publicProfile.PublicProfileFragment
 import raltevik.technology.profile.userHub
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,12 +32,9 @@ class UserProfileMore : Hilt_UserProfileMore(R.layout.fragment_user_profile_more
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentUserProfileMoreBinding.bind(view)
-        val publicProfile = parentFragment as? PublicProfileFragment
         viewLifecycleOwner.lifecycleScope.launch {
             val now = System.currentTimeMillis()
-            val rooms = runCatching {
-                publicProfile?.let { roomRepository.getRoomsOfProfile(it.profileId) } ?: roomRepository.getMyRooms()
-            }.getOrDefault(emptyList())
+            val rooms = profileRooms(roomRepository)
                 .filter { it.live || it.time > now }
                 .sortedWith(compareBy({ !it.live }, { it.time }))
             binding.hub.withModels {

@@ -3,6 +3,7 @@ package raltevik.technology.profile.fragment
 import android.os.Bundle
 import android.view.View
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
 import raltevik.technology.model.Room
@@ -40,9 +41,7 @@ class UserProfileRoom : Hilt_UserProfileRoom(R.layout.fragment_user_profile_stor
         val binding = FragmentUserProfileStoryBinding.bind(view)
         val publicProfile = parentFragment as? PublicProfileFragment
         viewLifecycleOwner.lifecycleScope.launch {
-            val rooms = runCatching {
-                publicProfile?.let { roomRepository.getRoomsOfProfile(it.profileId) } ?: roomRepository.getMyRooms()
-            }.getOrDefault(emptyList())
+            val rooms = profileRooms(roomRepository)
             binding.rooms.withModels {
                 rooms.forEach { room ->
                     val open = openRoom(room)
@@ -65,7 +64,13 @@ class UserProfileRoom : Hilt_UserProfileRoom(R.layout.fragment_user_profile_stor
     }
 }
 
+/** The rooms a profile's tab lists: a public profile's public rooms, or all of mine; none on a failure. */
+internal suspend fun Fragment.profileRooms(roomRepository: RoomRepository): List<Room> = runCatching {
+    (parentFragment as? PublicProfileFragment)?.let { roomRepository.getRoomsOfProfile(it.profileId) }
+        ?: roomRepository.getMyRooms()
+}.getOrDefault(emptyList())
+
 /** Opens the room's own screen (the access-room flow), where it is joined or taken live. */
-internal fun androidx.fragment.app.Fragment.openRoom(room: Room) = View.OnClickListener {
+internal fun Fragment.openRoom(room: Room) = View.OnClickListener {
     (requireActivity() as ToFlowNavigable).navigateToFlow(NavigationFlow.AccessRoom(room.name))
 }
