@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new raltevik.technology.commonui.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.home.DataBinderMapperImpl());
   }
 }

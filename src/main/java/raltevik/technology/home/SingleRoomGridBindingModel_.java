@@ -199,12 +199,6 @@ public class SingleRoomGridBindingModel_ extends DataBindingEpoxyModel
   }
 
   @Override
-  protected DataBindingHolder createNewHolder(ViewParent parent) {
-    // The holder starts empty; the base class fills in the binding when the view is created.
-    return new DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     // Used when layout is never called; it must declare a data variable named itemViewModel.
     return R.layout.item_single_room_grid;

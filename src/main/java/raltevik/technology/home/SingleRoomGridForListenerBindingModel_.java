@@ -196,12 +196,6 @@ public class SingleRoomGridForListenerBindingModel_ extends DataBindingEpoxyMode
   }
 
   @Override
-  protected DataBindingEpoxyModel.DataBindingHolder createNewHolder(ViewParent parent) {
-    // The holder starts empty; the base class fills its binding when the view is created.
-    return new DataBindingEpoxyModel.DataBindingHolder();
-  }
-
-  @Override
   protected int getDefaultLayout() {
     // Used unless layout() overrides it; that layout must declare the itemViewModel variable.
     return R.layout.item_single_room_grid_for_listener;

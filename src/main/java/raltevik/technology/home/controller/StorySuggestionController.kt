@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import raltevik.technology.commonui.viewmodel.basicViewModels.GalleryViewModel
 import raltevik.technology.cvo.homemodels.StoriesFetchResponse
+import raltevik.technology.home.circularVideoSuggestionRecyclerItem
 import raltevik.technology.home.fragment.StoriesFragment
 import raltevik.technology.home.viewmodel.HomeFeedViewModel
 import raltevik.technology.navigation.NavigationFlow
@@ -26,7 +27,7 @@ class StorySuggestionController(val viewModel: HomeFeedViewModel, val context: S
 
     override fun buildModels() {
         allStories.forEachIndexed { index , it ->
-            raltevik.technology.home.circularVideoSuggestionRecyclerItem{
+            circularVideoSuggestionRecyclerItem{
                 // Ids are list positions, so reordering stories reuses ids for different items.
                 id(index)
                 setStorySuggestionThumbnail(it.profile_picture)

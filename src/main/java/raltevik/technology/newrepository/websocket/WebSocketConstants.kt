@@ -8,6 +8,7 @@ object WebSocketConstants {
     const val BASE_ENDPOINT = "wss://203.0.113.10/ws/"
     const val VIDEO_ENDPOINT = "video"
     const val ROOM_ENDPOINT = "room"
+    const val SIGNAL_ENDPOINT = "signal"
 
     fun url(endpoint: String): String = System.getProperty("myworld.socketUrl", BASE_ENDPOINT) + endpoint
 }

@@ -1,0 +1,70 @@
+package raltevik.technology.home.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import raltevik.technology.home.databinding.HomeFeedRecyclerItemBinding
+import raltevik.technology.home.fragment.HomeFragment
+import raltevik.technology.model.Video
+import com.google.android.exoplayer2.Player
+import kohii.v1.core.Playback
+import kohii.v1.exoplayer.Kohii
+
+/**
+ * The feed's pages: Kohii plays the video of the page in view (a tap pauses or resumes it); the
+ * page's buttons are handled by the fragment.
+ */
+class HomeFeedAdapter(private val fragment: HomeFragment, private val kohii: Kohii) :
+    RecyclerView.Adapter<HomeFeedAdapter.FeedViewHolder>() {
+
+    var videos = emptyList<Video>()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    class FeedViewHolder(val binding: HomeFeedRecyclerItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        FeedViewHolder(HomeFeedRecyclerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: FeedViewHolder, position: Int) {
+        val video = videos[position]
+        with(holder.binding) {
+            homeFeedViewModel = fragment.viewModel
+            profileImage = video.profile.picture
+            this.position = position
+            executePendingBindings()
+            userFeedName.text = video.profile.name
+            userFeedDiscription.text = video.description
+            videoViewCount.text = video.viewCount.toString()
+            fragment.bindButtons(this, video)
+            kohii.setUp(video.url) {
+                tag = video.id
+                repeatMode = Player.REPEAT_MODE_ALL
+                controller = object : Playback.Controller {
+                    override fun kohiiCanStart() = true
+                    override fun kohiiCanPause() = true
+                    override fun setupRenderer(playback: Playback, renderer: Any?) {
+                        root.setOnClickListener {
+                            val playing = playback.playable?.isPlaying() ?: return@setOnClickListener
+                            exoPlayerHomeFragment.player?.playWhenReady = !playing
+                            imgPlay.visibility = if (playing) View.VISIBLE else View.GONE
+                        }
+                        playback.addStateListener(object : Playback.StateListener {
+                            override fun onBuffering(playback: Playback, playWhenReady: Boolean) {
+                                videoProgressBar.visibility = View.VISIBLE
+                            }
+                            override fun onPlaying(playback: Playback) {
+                                videoProgressBar.visibility = View.GONE
+                            }
+                        })
+                    }
+                }
+            }.bind(exoPlayerHomeFragment)
+        }
+    }
+
+    override fun getItemCount() = videos.size
+}
