@@ -1,8 +1,8 @@
 /*
  * Stands in for io.alterac.blurkit.BlurLayout (BlurKit, which no registry serves): a frame whose
- * background is a blurred copy of what the window draws behind it. While started, each draw
- * takes the window's picture under the frame at an eighth of its size and draws it back scaled up
- * with filtering, which blurs it.
+ * background is a blurred copy of what the window shows behind it. While started, before each
+ * frame is drawn it takes the window's picture under the frame at an eighth of its size, and draws
+ * it back scaled up with filtering, which blurs it.
  */
 package io.alterac.blurkit
 
@@ -12,32 +12,38 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 
 class BlurLayout(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
-    private var blurring = false
+    private var blurred: Bitmap? = null
     private var capturing = false
     private val paint = Paint(Paint.FILTER_BITMAP_FLAG)
+    private val takePicture = ViewTreeObserver.OnPreDrawListener {
+        if (width > 0 && height > 0) blurred = behind()
+        true
+    }
 
     init {
         setWillNotDraw(false)
     }
 
     fun startBlur() {
-        blurring = true
+        viewTreeObserver.addOnPreDrawListener(takePicture)
         invalidate()
     }
 
     fun pauseBlur() {
-        blurring = false
+        viewTreeObserver.removeOnPreDrawListener(takePicture)
+        blurred = null
         invalidate()
     }
 
     override fun draw(canvas: Canvas) {
         // Left out of the picture it blurs.
         if (capturing) return
-        if (blurring && width > 0 && height > 0) canvas.drawBitmap(behind(), null, Rect(0, 0, width, height), paint)
+        blurred?.let { canvas.drawBitmap(it, null, Rect(0, 0, width, height), paint) }
         super.draw(canvas)
     }
 

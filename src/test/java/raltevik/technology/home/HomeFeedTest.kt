@@ -1,27 +1,96 @@
 package raltevik.technology.home
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import raltevik.technology.AppTest
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Video
+import java.time.Duration
 
-class HomeFeedTest : AppTest() {
+class HomeFeedTest : HomeTest() {
 
     @Test
-    fun theFeedShowsTheServersVideos() {
+    fun theFeedShowsTheServersVideosNewestFirst() {
         val activity = launch()
-        idle(10)
         assertEquals(R.id.homeFragment, activity.destination.id)
-        val pager = activity.findViewById<ViewPager2>(R.id.viewpager)
-        val pages = pager.getChildAt(0) as RecyclerView
-        println("items=${pages.adapter?.itemCount} children=${pages.childCount}")
-        val page = pages.getChildAt(0)
-        println(page.findViewById<TextView>(R.id.user_feed_name).text)
-        println(page.findViewById<TextView>(R.id.user_feed_discription).text)
-        println(page.findViewById<TextView>(R.id.video_view_count).text)
-        println("shimmer=" + (activity.findViewById<View>(R.id.home_feed_shimmer).visibility == View.VISIBLE))
+        assertEquals(3, activity.pager.adapter!!.itemCount)
+        val page = activity.page
+        assertEquals("Cy Okafor", page.findViewById<TextView>(R.id.user_feed_name).text)
+        assertEquals("Intervals", page.findViewById<TextView>(R.id.user_feed_discription).text)
+        activity.pager.setCurrentItem(2, false)
+        idle()
+        assertEquals("12", activity.page.findViewById<TextView>(R.id.video_view_count).text)
+    }
+
+    @Test
+    fun aShimmerShowsUntilTheFeedArrives() {
+        val activity = synchronized(server.state) {
+            launch().also { assertEquals(View.VISIBLE, it.findViewById<View>(R.id.home_feed_shimmer).visibility) }
+        }
+        until { activity.pager.adapter!!.itemCount == 3 }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.home_feed_shimmer).visibility)
+    }
+
+    @Test
+    fun pullingDownReloadsTheFeed() {
+        val activity = launch()
+        server.state.videos += Video("v9", "u2", "Late snack", "Toast", "https://img.example/v9.png", 20,
+            listOf("c2"), "https://media.example/v9.mp4", 1700009999f)
+        val refresh = activity.findViewById<View>(R.id.swipeRefreshLayout)
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (y in 20..600 step 20) touch(MotionEvent.ACTION_MOVE, y.toFloat())
+        touch(MotionEvent.ACTION_UP, 600f)
+        // The refresh starts when the spinner's animation ends, which only a drawn frame ends.
+        val spinner = (refresh as ViewGroup).getChildAt(1)
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        until { activity.pager.adapter!!.itemCount == 4 }
+        assertEquals("Toast", activity.page.findViewById<TextView>(R.id.user_feed_discription).text)
+    }
+
+    @Test
+    fun leavingAPageReportsHowLongItsVideoWasWatched() {
+        val activity = launch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        activity.pager.currentItem = 1
+        val watched = server.state.videos.single { it.id == "v3" }
+        until { watched.views == 1 }
+        assertEquals(30, watched.watchSeconds)
+    }
+
+    @Test
+    fun leavingHomeReportsTheVideoOnScreen() {
+        val activity = launch()
+        activity.findViewById<View>(R.id.story_suggestion_view_button).performClick()
+        idle()
+        assertEquals(R.id.storiesFragment, activity.destination.id)
+        until { server.state.videos.single { it.id == "v3" }.views == 1 }
+    }
+
+    @Test
+    fun aSignedInUserLikesTheVideoOnScreen() {
+        signInAs("u3")
+        val activity = launch()
+        val like = activity.page.findViewById<ImageView>(R.id.user_like)
+        like.performClick()
+        until { ("u3" to "v3") in server.state.likes }
+    }
+
+    @Test
+    fun aLikeWhenSignedOutAsksToSignIn() {
+        val activity = launch()
+        activity.page.findViewById<View>(R.id.user_like).performClick()
+        idle()
+        assertEquals(R.id.signInFragment, activity.destination.id)
+        assertFalse(server.state.likes.any { it.second == "v3" })
     }
 }

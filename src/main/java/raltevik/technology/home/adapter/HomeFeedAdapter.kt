@@ -3,6 +3,7 @@ package raltevik.technology.home.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.net.toUri
 import androidx.recyclerview.widget.RecyclerView
 import raltevik.technology.home.databinding.HomeFeedRecyclerItemBinding
 import raltevik.technology.home.fragment.HomeFragment
@@ -10,6 +11,7 @@ import raltevik.technology.model.Video
 import com.google.android.exoplayer2.Player
 import kohii.v1.core.Playback
 import kohii.v1.exoplayer.Kohii
+import kohii.v1.media.MediaItem
 
 /**
  * The feed's pages: Kohii plays the video of the page in view (a tap pauses or resumes it); the
@@ -40,7 +42,7 @@ class HomeFeedAdapter(private val fragment: HomeFragment, private val kohii: Koh
             userFeedDiscription.text = video.description
             videoViewCount.text = video.viewCount.toString()
             fragment.bindButtons(this, video)
-            kohii.setUp(video.url) {
+            kohii.setUp(MediaItem(video.url.toUri())) {
                 tag = video.id
                 repeatMode = Player.REPEAT_MODE_ALL
                 controller = object : Playback.Controller {

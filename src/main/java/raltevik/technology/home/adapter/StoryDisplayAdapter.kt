@@ -3,11 +3,13 @@ package raltevik.technology.home.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.net.toUri
 import androidx.recyclerview.widget.RecyclerView
 import raltevik.technology.home.databinding.FragmentStoryDisplayItemBinding
 import raltevik.technology.model.Viewer
 import kohii.v1.core.Playback
 import kohii.v1.exoplayer.Kohii
+import kohii.v1.media.MediaItem
 
 /**
  * Home's story pages: Kohii plays the story in view (a tap pauses or resumes it) under its
@@ -25,7 +27,7 @@ class StoryDisplayAdapter(private val stories: List<Viewer>, private val kohii: 
         val story = stories[position]
         with(holder.binding) {
             txtCaptionStory.text = story.caption
-            kohii.setUp(story.url) {
+            kohii.setUp(MediaItem(story.url.toUri())) {
                 tag = story.id
                 controller = object : Playback.Controller {
                     override fun kohiiCanStart() = true
