@@ -1,6 +1,7 @@
 package raltevik.technology.home
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertTrue
@@ -16,11 +17,22 @@ abstract class HomeTest : AppTest() {
     val HomeActivity.page: View
         get() = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
 
+    /** The screen shown (a fragment of the navigation host). */
+    val HomeActivity.screen: Fragment
+        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
     /** The rows of a list on screen, after what is queued has run. */
-    fun HomeActivity.rows(list: Int): List<View> {
+    fun rows(list: RecyclerView): List<View> {
         idle()
-        val recycler = findViewById<RecyclerView>(list)
-        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    fun HomeActivity.rows(list: Int) = rows(findViewById<RecyclerView>(list))
+
+    /** Taps a view, then lets what follows run. */
+    fun View.tap() {
+        performClick()
+        idle()
     }
 
     /** Waits (up to about five seconds) for what another thread does, such as the server's. */

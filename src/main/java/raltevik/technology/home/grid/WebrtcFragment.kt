@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
 import raltevik.technology.commonui.activity.EpoxyModel_
 import raltevik.technology.home.R
 import raltevik.technology.home.databinding.FragmentWebrtcBinding
@@ -38,6 +39,7 @@ class WebrtcFragment : Hilt_WebrtcFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_webrtc, container, false)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.joinButton.setOnClickListener {
             viewModel.join(requireArguments().getString(ROOM_CODE).orEmpty(), requireContext())
         }
