@@ -60,16 +60,20 @@ class HomeFeedTest : HomeTest() {
     @Test
     fun leavingAPageReportsHowLongItsVideoWasWatched() {
         val activity = launch()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        // v3's page is passed at once: no view.
         activity.pager.currentItem = 1
-        val watched = server.state.videos.single { it.id == "v3" }
-        until { watched.views == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        activity.pager.currentItem = 2
+        val watched = server.state.videos.single { it.id == "v2" }
+        until { watched.views == 6 }
         assertEquals(30, watched.watchSeconds)
+        assertEquals(0, server.state.videos.single { it.id == "v3" }.views)
     }
 
     @Test
     fun leavingHomeReportsTheVideoOnScreen() {
         val activity = launch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         activity.findViewById<View>(R.id.story_suggestion_view_button).performClick()
         idle()
         assertEquals(R.id.storiesFragment, activity.destination.id)

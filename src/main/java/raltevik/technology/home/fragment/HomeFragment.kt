@@ -128,11 +128,15 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.blurLayout.pauseBlur()
     }
 
-    /** Reports the watch of the video on screen, in whole seconds since its page came into view. */
+    /**
+     * Reports the watch of the video on screen, in whole seconds since its page came into view; a
+     * page passed in less than a second counts no view.
+     */
     private fun reportWatch() {
-        val video = viewModel.currentVideo ?: return
-        viewsUpdater(video.id, ((SystemClock.elapsedRealtime() - watchStart) / 1000).toInt())
+        val seconds = ((SystemClock.elapsedRealtime() - watchStart) / 1000).toInt()
         watchStart = SystemClock.elapsedRealtime()
+        val video = viewModel.currentVideo ?: return
+        if (seconds > 0) viewsUpdater(video.id, seconds)
     }
 
     override fun onDestroyView() {
