@@ -52,7 +52,9 @@ class SocketFeedViewModel @Inject constructor(
     private var eglBase: EglBase? = null
     private var roomCode = ""
 
+    /** Once; later taps wait for the first answer. */
     fun join(code: String, context: Context) {
+        if (socket != null) return
         roomCode = code
         val request = Request.Builder().url(WebSocketConstants.url(WebSocketConstants.SIGNAL_ENDPOINT)).build()
         socket = client.newWebSocket(request, object : WebSocketListener() {
