@@ -10,6 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new raltevik.technology.commonui.DataBinderMapperImpl());
     addMapper(new raltevik.technology.notifications.DataBinderMapperImpl());
     addMapper(new raltevik.technology.myspace.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.camera.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.explore.DataBinderMapperImpl());
     addMapper(new raltevik.technology.home.DataBinderMapperImpl());
   }
 }
