@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new raltevik.technology.myspace.DataBinderMapperImpl());
     addMapper(new raltevik.technology.camera.DataBinderMapperImpl());
     addMapper(new raltevik.technology.explore.DataBinderMapperImpl());
+    addMapper(new raltevik.technology.home.DataBinderMapperImpl());
     addMapper(new raltevik.technology.profile.DataBinderMapperImpl());
   }
 }
