@@ -331,12 +331,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Each new instance is created on every call, and the list order is the order returned to the
-    // caller.
+    // Capacity 6 equals the six mappers added. Each new instance is created on every call, and the
+    // list order is the order returned to the caller.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new raltevik.technology.commonui.DataBinderMapperImpl());
-    // home, myspace and profile are not dependencies of this module: the app's mapper adds them.
+    result.add(new raltevik.technology.home.DataBinderMapperImpl());
+    result.add(new raltevik.technology.myspace.DataBinderMapperImpl());
+    result.add(new raltevik.technology.profile.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
   }

@@ -239,12 +239,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 4 matches the number of mappers added below. Profile's mapper is
-    // left to the app-level mapper, which adds every module's.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    // The initial capacity of 5 matches the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new raltevik.technology.commonui.DataBinderMapperImpl());
     result.add(new raltevik.technology.myspace.DataBinderMapperImpl());
+    result.add(new raltevik.technology.profile.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
   }
