@@ -53,8 +53,11 @@ class HomeFeedTest : HomeTest() {
         // The refresh starts when the spinner's animation ends, which only a drawn frame ends.
         val spinner = (refresh as ViewGroup).getChildAt(1)
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-        until { activity.pager.adapter!!.itemCount == 4 }
-        assertEquals("Toast", activity.page.findViewById<TextView>(R.id.user_feed_discription).text)
+        // The new first page shows once the reloaded list has been laid out.
+        until {
+            activity.pager.adapter!!.itemCount == 4 &&
+                runCatching { activity.page.findViewById<TextView>(R.id.user_feed_discription).text == "Toast" }.getOrDefault(false)
+        }
     }
 
     @Test
