@@ -38,6 +38,7 @@ import raltevik.technology.profile.databinding.ListItemRequestBindingImpl;
 import raltevik.technology.profile.databinding.ListItemRoomBindingImpl;
 import raltevik.technology.profile.databinding.ListItemRoomPublicBindingImpl;
 import raltevik.technology.profile.databinding.ListItemSepRequestBindingImpl;
+import raltevik.technology.profile.databinding.ProfileImageCroppingFragmentBindingImpl;
 import raltevik.technology.profile.databinding.ProfileVideoRowBindingImpl;
 import raltevik.technology.profile.databinding.SpinnerListBindingImpl;
 import raltevik.technology.profile.databinding.UserHubBindingImpl;
@@ -384,6 +385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListItemSepRequestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_sep_request is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROFILEIMAGECROPPINGFRAGMENT: {
+          if ("layout/profile_image_cropping_fragment_0".equals(tag)) {
+            return new ProfileImageCroppingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_image_cropping_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_PROFILEVIDEOROW: {
           if ("layout/profile_video_row_0".equals(tag)) {
