@@ -1,13 +1,19 @@
 package raltevik.technology.profile.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
+import raltevik.technology.cvo.profileModels.EditUserProfileBody
+import raltevik.technology.model.Profile
 import raltevik.technology.newrepository.datastores.ProfileStore
 import raltevik.technology.newrepository.myworld.ProfileRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
+
+import kotlinx.coroutines.launch
 
 /**
  * Edits the signed-in user's profile and picture.
@@ -16,4 +22,36 @@ import javax.inject.Inject
 class EditUserProfileViewModel @Inject constructor(
     private val profileStore: ProfileStore,
     private val profileRepository: ProfileRepository
-) : ViewModel()
+) : ViewModel() {
+
+    val profile = MutableLiveData<Profile?>(profileStore.profile)
+
+    /** Whether the typed channel name is free; null until the server answers. */
+    val channelNameAvailable = MutableLiveData<Boolean?>()
+
+    val saving = MutableLiveData(false)
+
+    /** True once the server kept the edit, false when it refused it. */
+    val saved = MutableLiveData<Boolean?>()
+
+    fun loadProfile() {
+        viewModelScope.launch { runCatching { profileRepository.getOwnProfile() }.onSuccess { profile.value = it } }
+    }
+
+    fun checkChannelName(name: String) {
+        viewModelScope.launch {
+            channelNameAvailable.value = name.isNotBlank() &&
+                runCatching { profileRepository.checkChannelName(name).status }.getOrDefault(false)
+        }
+    }
+
+    fun save(bio: String, channelName: String, location: String) {
+        saving.value = true
+        viewModelScope.launch {
+            saved.value = runCatching {
+                profileRepository.editProfile(EditUserProfileBody(bio, channelName, profile.value?.profilePicture, location))
+            }.isSuccess
+            saving.value = false
+        }
+    }
+}
