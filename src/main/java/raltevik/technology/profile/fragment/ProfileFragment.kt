@@ -68,6 +68,9 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
         binding.followersCount.setOnClickListener(openFollows)
         binding.followingCount.setOnClickListener(openFollows)
+        view.findViewById<View>(R.id.profile_open_settings).setOnClickListener {
+            findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToProfileSettingFragment())
+        }
 
         binding.profileViewPager.adapter = PrivateProfileTabAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         val titles = resources.getStringArray(R.array.profile_tabs)
