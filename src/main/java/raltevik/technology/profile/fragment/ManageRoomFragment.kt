@@ -1,19 +1,31 @@
 package raltevik.technology.profile.fragment
 
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.lifecycleScope
+
+import raltevik.technology.navigation.NavigationFlow
 import raltevik.technology.navigation.Navigator
 import raltevik.technology.newrepository.myspace.RoomRepository
 import raltevik.technology.newrepository.myworld.ProfileRepository
 import raltevik.technology.newrepository.preferences.UserIdentifierPreferences
+import raltevik.technology.profile.R
+import raltevik.technology.profile.listItemSepRequest
+
+import com.airbnb.epoxy.EpoxyRecyclerView
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.launch
+
 /**
  * The rooms and room requests of a profile (argument profile_id).
  */
 @AndroidEntryPoint
-class ManageRoomFragment : Hilt_ManageRoomFragment() {
+class ManageRoomFragment : Hilt_ManageRoomFragment(R.layout.fragment_manage_room) {
 
     @Inject
     lateinit var profileRepository: ProfileRepository
@@ -26,4 +38,23 @@ class ManageRoomFragment : Hilt_ManageRoomFragment() {
 
     @Inject
     lateinit var roomRepository: RoomRepository
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val profileId = ManageRoomFragmentArgs.fromBundle(requireArguments()).profileId
+        val list = view.findViewById<EpoxyRecyclerView>(R.id.manage_room_list)
+        viewLifecycleOwner.lifecycleScope.launch {
+            val rooms = runCatching { roomRepository.getRoomsOfProfile(profileId) }.getOrDefault(emptyList())
+            list.withModels {
+                rooms.forEach { room ->
+                    listItemSepRequest {
+                        id(room.id)
+                        title(room.title)
+                        liveStatus(room.live)
+                        onClick { _ -> navigator.navigateToFlow(NavigationFlow.AccessRoom(room.name)) }
+                    }
+                }
+            }
+        }
+    }
 }

@@ -71,6 +71,9 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         view.findViewById<View>(R.id.profile_open_settings).setOnClickListener {
             findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToProfileSettingFragment())
         }
+        view.findViewById<View>(R.id.profile_manage_rooms).setOnClickListener {
+            viewModel.profileId.value?.let { findNavController().navigate(ProfileFragmentDirections.toManageRoom(it)) }
+        }
 
         binding.profileViewPager.adapter = PrivateProfileTabAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         val titles = resources.getStringArray(R.array.profile_tabs)

@@ -1,0 +1,41 @@
+package raltevik.technology.profile
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.ViewCompat
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import raltevik.technology.navigation.NavigationFlow
+import raltevik.technology.commonui.R as CommonR
+
+/** Manage rooms: a profile's rooms, each button styled by whether the room is live. */
+class ManageRoomTest : ProfileAppTest() {
+
+    private fun View.title() = findViewById<TextView>(R.id.room_title).text.toString()
+
+    @Test
+    fun myRoomsAreListedFromMyProfileAndTheButtonOpensTheRoom() {
+        val activity = openOwnProfile()
+        activity.findViewById<View>(R.id.profile_manage_rooms).performClick()
+        idle(10)
+        assertEquals(R.id.manageRoomFragment, activity.destination.id)
+        val row = activity.row(R.id.manage_room_list, 0)
+        assertEquals("Jazz night", row.title())
+        row.findViewById<View>(R.id.request_done).performClick()
+        idle(10)
+        assertEquals("jazz-night", activity.roomOpened())
+    }
+
+    @Test
+    fun theRoomsListFlowShowsAProfilesRoomsWithTheButtonStyledByLiveStatus() {
+        val activity = launch()
+        fun buttonColor(profileId: String): Int {
+            activity.navigateToFlow(NavigationFlow.RoomsList(profileId))
+            idle(10)
+            return ViewCompat.getBackgroundTintList(activity.row(R.id.manage_room_list, 0).findViewById(R.id.request_done))!!.defaultColor
+        }
+        assertEquals(activity.getColor(CommonR.color.button_active), buttonColor("u1"))
+        assertEquals(activity.getColor(CommonR.color.room_upcoming), buttonColor("u2"))
+        assertEquals("Cook along", activity.row(R.id.manage_room_list, 0).title())
+    }
+}
