@@ -6,6 +6,7 @@ import androidx.core.view.ViewCompat
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import raltevik.technology.navigation.NavigationFlow
+import stubs.server.RoomMessage
 import raltevik.technology.commonui.R as CommonR
 
 /** Manage rooms: a profile's rooms, each button styled by whether the room is live. */
@@ -37,5 +38,19 @@ class ManageRoomTest : ProfileAppTest() {
         assertEquals(activity.getColor(CommonR.color.button_active), buttonColor("u1"))
         assertEquals(activity.getColor(CommonR.color.room_upcoming), buttonColor("u2"))
         assertEquals("Cook along", activity.row(R.id.manage_room_list, 0).title())
+    }
+
+    @Test
+    fun theRoomRequestsSentToMeListTheRequestersAndATapOpensTheirProfile() {
+        server.state.roomMessages += RoomMessage("m9", "u2", "u1", "Open a cooking room?")
+        val activity = openOwnProfile()
+        activity.findViewById<View>(R.id.profile_manage_rooms).performClick()
+        idle(10)
+        val requester = activity.row(R.id.requests, 0)
+        assertEquals("Bo Chen", requester.findViewById<TextView>(R.id.user_name_search).text.toString())
+        requester.findViewById<View>(R.id.user_image).performClick()
+        idle(10)
+        assertEquals(R.id.publicProfileFragment, activity.destination.id)
+        assertEquals("Bo Chen", activity.text(R.id.username))
     }
 }

@@ -42,6 +42,10 @@ class ManageRoomFragment : Hilt_ManageRoomFragment(R.layout.fragment_manage_room
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val profileId = ManageRoomFragmentArgs.fromBundle(requireArguments()).profileId
+        // The requests sent to me show under my own rooms.
+        if (savedInstanceState == null && profileId == userIdentifierPreferences.userId) {
+            childFragmentManager.beginTransaction().replace(R.id.manage_room_requests, UserRoomRequest()).commit()
+        }
         val list = view.findViewById<EpoxyRecyclerView>(R.id.manage_room_list)
         viewLifecycleOwner.lifecycleScope.launch {
             val rooms = runCatching { roomRepository.getRoomsOfProfile(profileId) }.getOrDefault(emptyList())

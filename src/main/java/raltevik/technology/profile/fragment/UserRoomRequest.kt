@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 internal class UserRoomRequest :
@@ -34,6 +35,11 @@ internal class UserRoomRequest :
         super.onViewCreated(view, savedInstanceState)
         setupUi()
         collectPendingRequest()
+        // Hosted by ManageRoomFragment, whose repository reads the requesters.
+        viewLifecycleOwner.lifecycleScope.launch {
+            runCatching { (requireParentFragment() as ManageRoomFragment).roomRepository.getRequestProfiles() }
+                .onSuccess { pendingRequests.value = it }
+        }
     }
 
     private fun collectPendingRequest() {
@@ -64,6 +70,7 @@ internal class UserRoomRequest :
 
             pendingRequests.forEach { profile ->
                 listItemRequest {
+                    id(profile.id)
                     reqUserName(profile.name)
                     reqUserChannel(profile.channel)
                     reqUserImage(profile.picture)
