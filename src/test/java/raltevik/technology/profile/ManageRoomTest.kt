@@ -53,4 +53,18 @@ class ManageRoomTest : ProfileAppTest() {
         assertEquals(R.id.publicProfileFragment, activity.destination.id)
         assertEquals("Bo Chen", activity.text(R.id.username))
     }
+
+    @Test
+    fun aRequestIsAnsweredByCreatingTheRoom() {
+        server.state.roomMessages += RoomMessage("m9", "u2", "u1", "Cooking with Bo")
+        val activity = openOwnProfile()
+        activity.findViewById<View>(R.id.profile_manage_rooms).performClick()
+        idle(10)
+        val request = activity.row(R.id.manage_room_list, 1)
+        assertEquals("Cooking with Bo", request.findViewById<TextView>(R.id.room_name).text.toString())
+        request.findViewById<View>(R.id.material_button2).performClick()
+        idle(10)
+        assertEquals("u1", server.state.rooms.single { it.title == "Cooking with Bo" }.creatorId)
+        assertEquals("Cooking with Bo", activity.row(R.id.manage_room_list, 1).title())
+    }
 }

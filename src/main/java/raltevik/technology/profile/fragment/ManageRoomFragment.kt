@@ -11,6 +11,7 @@ import raltevik.technology.newrepository.myspace.RoomRepository
 import raltevik.technology.newrepository.myworld.ProfileRepository
 import raltevik.technology.newrepository.preferences.UserIdentifierPreferences
 import raltevik.technology.profile.R
+import raltevik.technology.profile.createRoomRequest
 import raltevik.technology.profile.listItemSepRequest
 
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -47,8 +48,15 @@ class ManageRoomFragment : Hilt_ManageRoomFragment(R.layout.fragment_manage_room
             childFragmentManager.beginTransaction().replace(R.id.manage_room_requests, UserRoomRequest()).commit()
         }
         val list = view.findViewById<EpoxyRecyclerView>(R.id.manage_room_list)
+        showRooms(list, profileId)
+    }
+
+    /** The profile's rooms; for my own profile, then the messages asking me for a room, each answered by creating it. */
+    private fun showRooms(list: EpoxyRecyclerView, profileId: String) {
         viewLifecycleOwner.lifecycleScope.launch {
             val rooms = runCatching { roomRepository.getRoomsOfProfile(profileId) }.getOrDefault(emptyList())
+            val requests = if (profileId != userIdentifierPreferences.userId) emptyList()
+            else runCatching { roomRepository.getRoomRequests() }.getOrDefault(emptyList())
             list.withModels {
                 rooms.forEach { room ->
                     listItemSepRequest {
@@ -56,6 +64,20 @@ class ManageRoomFragment : Hilt_ManageRoomFragment(R.layout.fragment_manage_room
                         title(room.title)
                         liveStatus(room.live)
                         onClick { _ -> navigator.navigateToFlow(NavigationFlow.AccessRoom(room.name)) }
+                    }
+                }
+                requests.forEach { request ->
+                    createRoomRequest {
+                        id(request.id)
+                        userName(request.userName)
+                        userPicture(request.userImage)
+                        message(request.message)
+                        createRoomListener { _ ->
+                            viewLifecycleOwner.lifecycleScope.launch {
+                                runCatching { roomRepository.createRoom(request.message, System.currentTimeMillis(), false, emptyList()) }
+                                showRooms(list, profileId)
+                            }
+                        }
                     }
                 }
             }
