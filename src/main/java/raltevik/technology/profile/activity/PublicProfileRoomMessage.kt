@@ -1,7 +1,19 @@
 package raltevik.technology.profile.activity
 
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+
 import raltevik.technology.navigation.Navigator
 import raltevik.technology.newrepository.preferences.UserIdentifierPreferences
+import raltevik.technology.profile.R
+import raltevik.technology.profile.databinding.FragmentPublicprofileroommessageBinding
+import raltevik.technology.profile.fragment.publicProfile.SimpleModel
+import raltevik.technology.profile.itemChatMe
+import raltevik.technology.profile.itemChatOther
+import raltevik.technology.profile.viewmodel.PublicProfileRoomMessageViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -12,11 +24,49 @@ import javax.inject.Inject
  * fragment, although it sits in the activity package.
  */
 @AndroidEntryPoint
-class PublicProfileRoomMessage : Hilt_PublicProfileRoomMessage() {
+class PublicProfileRoomMessage : Hilt_PublicProfileRoomMessage(R.layout.fragment_publicprofileroommessage) {
 
     @Inject
     lateinit var userIdentifierPreferences: UserIdentifierPreferences
 
     @Inject
     lateinit var navigator: Navigator
+
+    private val viewModel: PublicProfileRoomMessageViewModel by viewModels()
+
+    /** The bubbles shown, true for mine; the server keeps only a conversation's last message. */
+    private val bubbles = mutableListOf<Pair<Boolean, String>>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = FragmentPublicprofileroommessageBinding.bind(view)
+        val args = PublicProfileRoomMessageArgs.fromBundle(requireArguments())
+        viewModel.activity = requireActivity()
+        binding.userName = args.profileName
+        binding.backNavigationButtonDiscoveryProfile.setOnClickListener { findNavController().popBackStack() }
+        fun showBubbles() = binding.recyclerGchat.withModels {
+            bubbles.forEachIndexed { index, (mine, text) ->
+                if (mine) itemChatMe { id(index); sent(text) }
+                else itemChatOther { id(index); recieved(SimpleModel(text)) }
+            }
+        }
+        viewModel.lastMessage.observe(viewLifecycleOwner) { last ->
+            if (last?.message != null && bubbles.isEmpty()) bubbles += last.sender to last.message!!
+            showBubbles()
+        }
+        viewModel.messageProgress.observe(viewLifecycleOwner) { progress ->
+            if (progress == 0) {
+                bubbles += true to binding.editGchatMessage.text.toString()
+                binding.editGchatMessage.text.clear()
+                showBubbles()
+            }
+            binding.textGchatIndicator.text = if (progress in -2..-1) getString(R.string.profile_message_failed) else ""
+        }
+        binding.buttonGchatSend.setOnClickListener {
+            val text = binding.editGchatMessage.text.toString()
+            if (!userIdentifierPreferences.isSignedIn()) viewModel.goToAuth()
+            else if (text.isNotBlank()) viewModel.askUserToCreateRoom(text, args.profileId)
+        }
+        viewModel.loadLastMessage(args.profileId)
+    }
 }

@@ -1,5 +1,6 @@
 package raltevik.technology.profile.viewmodel
 
+import raltevik.technology.notifications.MessagesList
 import android.app.Activity
 import android.util.Log
 import android.view.View
@@ -192,6 +193,15 @@ open class PublicProfileRoomMessageViewModel @Inject constructor(
             fetchPublicProfileInfoAPIAuth()
         } else {
             fetchPublicProfileInfoAPI()
+        }
+    }
+
+    /** The last message between me and userId, if any; what the server keeps of a conversation. */
+    val lastMessage = MutableLiveData<MessagesList?>()
+
+    fun loadLastMessage(userId: String) {
+        viewModelScope.launch {
+            lastMessage.value = runCatching { newProfileRepository.getMessages() }.getOrNull()?.firstOrNull { it.with == userId }
         }
     }
 
