@@ -1,11 +1,12 @@
 /*
  * The server stand-in's profile endpoints (MyWorldService, base "/myworld/"; see ServerStandIn):
- * sign-in, profiles, profile media, follows, room requests, the conversations they make and payment
+ * sign-in, profiles and their pictures, profile media, follows, room requests, the conversations they make and payment
  * details, all read from and written to State.
  */
 package stubs.server
 
 import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 
 object MyWorldHandler : Handler {
     override fun handle(call: Call): MockResponse? = with(call) {
@@ -35,6 +36,19 @@ object MyWorldHandler : Handler {
                 (body["location"] as String?)?.let { user.location = it }
                 ok(mapOf("bio" to user.bio, "channel_name" to user.channelName, "profile_picture" to user.picture, "location" to user.location))
             }
+        }
+        match("PUT", "me/picture")?.let {
+            return signedIn { uid ->
+                val user = state.user(uid)!!
+                val id = state.newId("p")
+                state.pictures[id] = file("picture") ?: return error(400, "No picture")
+                user.picture = request.requestUrl!!.resolve("/$service/picture/$id").toString()
+                ok(mapOf("bio" to user.bio, "channel_name" to user.channelName, "profile_picture" to user.picture, "location" to user.location))
+            }
+        }
+        match("GET", "picture/{id}")?.let { p ->
+            val picture = state.pictures[p["id"]] ?: return error(404, "No such picture")
+            return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(picture))
         }
         match("GET", "channel/{name}")?.let { p ->
             return signedIn { uid ->

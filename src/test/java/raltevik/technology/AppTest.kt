@@ -1,12 +1,22 @@
 package raltevik.technology
 
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.fragment.app.Fragment
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.newapi.preferences.AuthPreferences
@@ -53,4 +63,40 @@ abstract class AppTest {
     }
 
     val HomeActivity.destination get() = navigator.navController!!.currentDestination!!
+
+    /** Waits (up to about five seconds) for what another thread does, such as the server's. */
+    fun until(condition: () -> Boolean) {
+        repeat(50) {
+            if (condition()) return
+            idle(1)
+        }
+        assertTrue(condition())
+    }
+
+    /** The screen (or sheet) on top of the navigation host. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> HomeActivity.screen(): T =
+        supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last() as T
+
+    fun grant(vararg permissions: String) = shadowOf(context as Application).grantPermissions(*permissions)
+
+    /** The device's media store: the files the test put there, for every kind of media. */
+    class Media : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { files.forEach { addRow(arrayOf(it)) } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            val files = mutableListOf<String>()
+
+            fun install() {
+                files.clear()
+                Robolectric.buildContentProvider(Media::class.java).create(MediaStore.AUTHORITY)
+            }
+        }
+    }
 }

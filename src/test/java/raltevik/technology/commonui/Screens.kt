@@ -3,17 +3,12 @@ package raltevik.technology.commonui
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.robolectric.shadows.ShadowDialog
 import raltevik.technology.AppTest
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.navigation.NavigationFlow
-
-/** The screen on top in the main graph (a bottom sheet included). */
-val HomeActivity.screen: Fragment
-    get() = supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.last()
 
 /** The page a pager shows. */
 fun ViewPager2.page(): View {

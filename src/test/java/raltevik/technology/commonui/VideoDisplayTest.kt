@@ -86,7 +86,7 @@ class VideoDisplayTest : AppTest() {
         activity.openVideos(page = 2).findViewById<View>(R.id.userComment).performClick()
         idle()
         assertEquals(R.id.commentFragment, activity.destination.id)
-        val sheet = (activity.screen as CommentFragment).binding
+        val sheet = activity.screen<CommentFragment>().binding
         assertEquals(View.GONE, sheet.txtNoCommentsRightNow.visibility)
         val rows = sheet.rvComments
         assertEquals("Lovely voice", (rows.getChildAt(0).findViewById<TextView>(R.id.txtCommentBody)).text)
@@ -104,7 +104,7 @@ class VideoDisplayTest : AppTest() {
         val activity = launch()
         activity.openVideos(page = 2).findViewById<View>(R.id.userComment).performClick()
         idle()
-        val sheet = (activity.screen as CommentFragment).binding
+        val sheet = activity.screen<CommentFragment>().binding
         sheet.etCommentBody.setText("Hello")
         sheet.txtPostComment.performClick()
         idle()

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import org.robolectric.shadows.ShadowLooper
@@ -21,15 +20,6 @@ abstract class ExploreAppTest : AppTest() {
         idle()
         return findViewById(R.id.exploreRecycler)
     }
-
-    /** Lets the app run until check holds (answers over the network take their time), at most two seconds. */
-    fun until(check: () -> Boolean) {
-        repeat(40) { if (check()) return else idle(1) }
-    }
-
-    /** The screen the navigation host shows. */
-    val HomeActivity.screen: Fragment
-        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     /** Every text shown in the view and below it. */
     fun View.texts(): List<String> = when (this) {

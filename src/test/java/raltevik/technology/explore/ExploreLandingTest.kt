@@ -87,7 +87,6 @@ class ExploreLandingTest : ExploreAppTest() {
         idle()
         assertEquals(R.id.mySpaceFragment, activity.destination.id)
         until { "u5" in server.state.rooms.first { it.id == "r1" }.listenerIds }
-        assertTrue("u5" in server.state.rooms.first { it.id == "r1" }.listenerIds)
         activity.onBackPressed()
         idle()
         val counted = activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Live now").findViewById<TextView>(R.id.listenersCount)

@@ -22,7 +22,7 @@ class ExploreSearchTest : ExploreAppTest() {
     private fun HomeActivity.openSearch(): ExploreSearchFragment {
         openExplore().row("Search creators, MySpaces and videos").findViewById<View>(R.id.headerSearch).performClick()
         idle()
-        return screen as ExploreSearchFragment
+        return screen()
     }
 
     private fun ExploreSearchFragment.type(text: String, send: Boolean = false) {

@@ -2,6 +2,7 @@ package raltevik.technology.home
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import raltevik.technology.commonui.fragment.CommentFragment
@@ -29,7 +30,7 @@ class GridTest : HomeTest() {
         activity.page.findViewById<View>(R.id.relativeLayout2).tap()
         activity.findViewById<View>(R.id.gridComments).tap()
         assertEquals(R.id.commentFragment, activity.destination.id)
-        val sheet = activity.screen.parentFragmentManager.fragments.filterIsInstance<CommentFragment>().single()
+        val sheet = activity.screen<Fragment>().parentFragmentManager.fragments.filterIsInstance<CommentFragment>().single()
         val comments = rows(sheet.binding.rvComments)
         assertEquals("Lovely voice", comments.single().findViewById<TextView>(R.id.txtCommentBody).text)
     }

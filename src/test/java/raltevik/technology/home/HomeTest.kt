@@ -1,10 +1,8 @@
 package raltevik.technology.home
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import org.junit.Assert.assertTrue
 import raltevik.technology.AppTest
 import raltevik.technology.commonui.activity.HomeActivity
 
@@ -16,10 +14,6 @@ abstract class HomeTest : AppTest() {
     /** The feed page on screen. */
     val HomeActivity.page: View
         get() = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
-
-    /** The screen shown (a fragment of the navigation host). */
-    val HomeActivity.screen: Fragment
-        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     /** The rows of a list on screen, after what is queued has run. */
     fun rows(list: RecyclerView): List<View> {
@@ -35,12 +29,4 @@ abstract class HomeTest : AppTest() {
         idle()
     }
 
-    /** Waits (up to about five seconds) for what another thread does, such as the server's. */
-    fun until(condition: () -> Boolean) {
-        repeat(50) {
-            if (condition()) return
-            idle(1)
-        }
-        assertTrue(condition())
-    }
 }

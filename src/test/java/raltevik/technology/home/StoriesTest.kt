@@ -16,7 +16,7 @@ class StoriesTest : HomeTest() {
     fun aTappedStoryOpensEveryonesStoriesAtThatProfile() {
         val activity = launch()
         activity.findViewById<View>(R.id.story_suggestion_view_button).tap()
-        val circles = rows((activity.screen as StoriesFragment).binding.storyView)
+        val circles = rows(activity.screen<StoriesFragment>().binding.storyView)
         assertEquals(2, circles.size)
         circles[1].tap()
         assertEquals(R.id.commonStoryDisplayFragment, activity.destination.id)

@@ -13,7 +13,7 @@ class VideoSuggestionTest : HomeTest() {
         val activity = launch()
         activity.page.findViewById<View>(R.id.imageView3).tap()
         assertEquals(R.id.videoSuggestionFragment, activity.destination.id)
-        val rows = rows((activity.screen as VideoSuggestionFragment).binding.homeFragmentVideoSuggestionView)
+        val rows = rows(activity.screen<VideoSuggestionFragment>().binding.homeFragmentVideoSuggestionView)
         assertEquals(listOf("Hill sprint", "Quick noodles", "Morning song"), rows.map { it.findViewById<TextView>(R.id.suggestionTitle).text })
         assertEquals(listOf("00:30", "01:35", "00:42"), rows.map { it.findViewById<TextView>(R.id.suggestionDuration).text })
         rows[2].tap()

@@ -1,14 +1,24 @@
 package raltevik.technology.profile
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.navigation.NavigationFlow
+import raltevik.technology.profile.databinding.FragmentEditUserProfileBinding
+import raltevik.technology.profile.databinding.GalleryRecyclerRowBinding
+import raltevik.technology.profile.fragment.editProfile.EditUserProfileFragment
+import raltevik.technology.profile.fragment.editProfile.ImageGalleryBottomSheetFragment
+import java.io.File
 
-/** Editing the own profile: the channel name's availability, saving, and a refused save. */
+/** Editing the own profile: the channel name's availability, saving, a refused save, the picture. */
 class EditProfileTest : ProfileAppTest() {
 
     private fun openEditProfile(): HomeActivity {
@@ -46,5 +56,34 @@ class EditProfileTest : ProfileAppTest() {
         val activity = openEditProfile()
         activity.type(R.id.uep_edit_chanelname, "bo_cooks")
         assertFalse(activity.findViewById<View>(R.id.save_button_edit_profile).isEnabled)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aGalleryImageCroppedToACircleIsUploadedAndShown() {
+        val photo = File(context.filesDir, "photo.png")
+        photo.outputStream().use {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        Media.install()
+        Media.files += photo.path
+        grant(ImageGalleryBottomSheetFragment.READ_IMAGES)
+        val activity = openEditProfile()
+        activity.findViewById<View>(R.id.edit_profile_image).performClick()
+        idle()
+        val sheet = activity.screen<ImageGalleryBottomSheetFragment>()
+        DataBindingUtil.getBinding<GalleryRecyclerRowBinding>(sheet.binding.recyclerView.getChildAt(0))!!.galleryImage.performClick()
+        idle()
+        assertEquals(R.id.profileImageCroppingFragment, activity.destination.id)
+        activity.findViewById<View>(R.id.done_cropping_button).performClick()
+        idle(10)
+
+        val circle = BitmapFactory.decodeByteArray(server.state.pictures.values.single(), 0, server.state.pictures.values.single().size)
+        assertEquals(listOf(40, 40), listOf(circle.width, circle.height))
+        assertEquals(Color.RED, circle.getPixel(20, 20))
+        assertEquals(0, Color.alpha(circle.getPixel(1, 1)))
+        assertEquals(R.id.editUserProfileFragment, activity.destination.id)
+        val shown = DataBindingUtil.getBinding<FragmentEditUserProfileBinding>(activity.screen<EditUserProfileFragment>().requireView())!!
+        assertEquals(server.state.user("u1")!!.picture, shown.profile!!.profilePicture)
     }
 }

@@ -1,5 +1,7 @@
 package raltevik.technology.profile.viewmodel
 
+import android.graphics.Bitmap
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -7,13 +9,17 @@ import androidx.lifecycle.viewModelScope
 import raltevik.technology.cvo.profileModels.EditUserProfileBody
 import raltevik.technology.model.Profile
 import raltevik.technology.newrepository.datastores.ProfileStore
+import raltevik.technology.newrepository.extensions.createMultipartBody
 import raltevik.technology.newrepository.myworld.ProfileRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import java.io.File
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Edits the signed-in user's profile and picture.
@@ -34,6 +40,9 @@ class EditUserProfileViewModel @Inject constructor(
     /** True once the server kept the edit, false when it refused it. */
     val saved = MutableLiveData<Boolean?>()
 
+    /** True once the new picture is on the server, false when the upload failed. */
+    val pictureUploaded = MutableLiveData<Boolean?>()
+
     fun loadProfile() {
         viewModelScope.launch { runCatching { profileRepository.getOwnProfile() }.onSuccess { profile.value = it } }
     }
@@ -50,6 +59,18 @@ class EditUserProfileViewModel @Inject constructor(
         viewModelScope.launch {
             saved.value = runCatching {
                 profileRepository.editProfile(EditUserProfileBody(bio, channelName, profile.value?.profilePicture, location))
+            }.isSuccess
+            saving.value = false
+        }
+    }
+
+    /** Writes the cropped picture to file as PNG and uploads it as my profile picture. */
+    fun uploadPicture(picture: Bitmap, file: File) {
+        saving.value = true
+        viewModelScope.launch {
+            pictureUploaded.value = runCatching {
+                withContext(Dispatchers.IO) { file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+                profileRepository.uploadPicture(file.createMultipartBody("picture", "image/png")!!)
             }.isSuccess
             saving.value = false
         }

@@ -40,6 +40,8 @@ class ProfileViewModel @Inject constructor(
     val categoryNames = MutableLiveData<Map<String, String>>(emptyMap())
     /** The video the full-screen pager opens at. */
     var videoPosition = 0
+    /** The gallery image picked for the new profile picture, for the cropping screen. */
+    var pickedImage: String? = null
 
     /**
      * Reads the signed-in user's profile from the server, then their videos. For a guest the call

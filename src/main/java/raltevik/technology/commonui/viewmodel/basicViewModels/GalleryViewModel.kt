@@ -58,6 +58,9 @@ class GalleryViewModel @Inject constructor(
     /** The device's videos for the camera's gallery, newest first. */
     suspend fun galleryVideos(context: Context): List<String> = repositoryVideo.getVideos(context)
 
+    /** The device's images for the profile picture's gallery, newest first. */
+    suspend fun galleryImages(context: Context): List<String> = repositoryVideo.getImages(context)
+
     fun setActivity(activity: FragmentActivity) {
         hostActivity = WeakReference(activity)
     }

@@ -52,6 +52,9 @@ class EditUserProfileFragment : Hilt_EditUserProfileFragment(R.layout.fragment_e
         binding.saveButtonEditProfile.setOnClickListener {
             viewModel.save(binding.uepEdit.text.toString(), binding.uepEditChanelname.text.toString(), binding.editTextTextPersonName2.text.toString())
         }
+        binding.editProfileImage.setOnClickListener {
+            findNavController().navigate(EditUserProfileFragmentDirections.globalActionToImageGalleryBottomSheetFragment())
+        }
         binding.backNavigationButtonEditProfile.setOnClickListener { findNavController().popBackStack() }
         viewModel.loadProfile()
     }

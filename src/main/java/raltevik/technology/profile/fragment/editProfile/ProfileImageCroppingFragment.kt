@@ -1,9 +1,51 @@
 package raltevik.technology.profile.fragment.editProfile
 
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+
+import raltevik.technology.profile.R
+import raltevik.technology.profile.databinding.ProfileImageCroppingFragmentBinding
+import raltevik.technology.profile.viewmodel.EditUserProfileViewModel
+import raltevik.technology.profile.viewmodel.ProfileViewModel
+
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.io.File
+
 /**
- * Crops the picked profile picture to a circle.
+ * Crops the picked profile picture to a circle; Done uploads the circle and goes back to the edit
+ * screen, which shows it.
  */
 @AndroidEntryPoint
-class ProfileImageCroppingFragment : Hilt_ProfileImageCroppingFragment()
+class ProfileImageCroppingFragment : Hilt_ProfileImageCroppingFragment(R.layout.profile_image_cropping_fragment) {
+
+    private val viewModel: EditUserProfileViewModel by viewModels()
+
+    private val profileViewModel: ProfileViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = ProfileImageCroppingFragmentBinding.bind(view)
+        binding.profileImageCroppingFragmentViewModel = viewModel
+        binding.profileImageCroppingView.setImageBitmap(profileViewModel.pickedImage?.let { BitmapFactory.decodeFile(it) })
+        binding.doneCroppingButton.setOnClickListener {
+            val circle = binding.profileImageCroppingView.croppedBitmap ?: return@setOnClickListener
+            binding.doneCroppingButton.isEnabled = false
+            viewModel.uploadPicture(circle, File(requireContext().cacheDir, "profile_picture.png"))
+        }
+        viewModel.pictureUploaded.observe(viewLifecycleOwner) { uploaded ->
+            if (uploaded == true) findNavController().navigate(ProfileImageCroppingFragmentDirections.actionProfileImageCroppingFragmentToEditUserProfileFragment())
+            else if (uploaded == false) {
+                binding.doneCroppingButton.isEnabled = true
+                Toast.makeText(requireContext(), R.string.profile_picture_failed, Toast.LENGTH_SHORT).show()
+            }
+        }
+        binding.backNavigationButtonProfileCroppingFragment.setOnClickListener { findNavController().popBackStack() }
+    }
+}
