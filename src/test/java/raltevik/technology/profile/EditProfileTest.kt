@@ -8,8 +8,10 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.navigation.NavigationFlow
 import raltevik.technology.profile.databinding.FragmentEditUserProfileBinding
@@ -58,9 +60,8 @@ class EditProfileTest : ProfileAppTest() {
         assertFalse(activity.findViewById<View>(R.id.save_button_edit_profile).isEnabled)
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aGalleryImageCroppedToACircleIsUploadedAndShown() {
+    /** Picks a 60x40 red photo from the device's gallery, from the edit screen's "Change picture". */
+    private fun pickGalleryPhoto(): HomeActivity {
         val photo = File(context.filesDir, "photo.png")
         photo.outputStream().use {
             Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
@@ -75,6 +76,13 @@ class EditProfileTest : ProfileAppTest() {
         DataBindingUtil.getBinding<GalleryRecyclerRowBinding>(sheet.binding.recyclerView.getChildAt(0))!!.galleryImage.performClick()
         idle()
         assertEquals(R.id.profileImageCroppingFragment, activity.destination.id)
+        return activity
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aGalleryImageCroppedToACircleIsUploadedAndShown() {
+        val activity = pickGalleryPhoto()
         activity.findViewById<View>(R.id.done_cropping_button).performClick()
         idle(10)
 
@@ -85,5 +93,19 @@ class EditProfileTest : ProfileAppTest() {
         assertEquals(R.id.editUserProfileFragment, activity.destination.id)
         val shown = DataBindingUtil.getBinding<FragmentEditUserProfileBinding>(activity.screen<EditUserProfileFragment>().requireView())!!
         assertEquals(server.state.user("u1")!!.picture, shown.profile!!.profilePicture)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRefusedUploadStaysOnTheCircleToTryAgain() {
+        val activity = pickGalleryPhoto()
+        server.state.tokens.clear()
+        val done = activity.findViewById<View>(R.id.done_cropping_button)
+        done.performClick()
+        idle(10)
+        assertEquals(emptyMap<String, ByteArray>(), server.state.pictures)
+        assertEquals(R.id.profileImageCroppingFragment, activity.destination.id)
+        assertEquals("Could not upload your picture", ShadowToast.getTextOfLatestToast())
+        assertTrue(done.isEnabled)
     }
 }
