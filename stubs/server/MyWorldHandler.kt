@@ -34,7 +34,7 @@ object MyWorldHandler : Handler {
                 (body["bio"] as String?)?.let { user.bio = it }
                 (body["profile_picture"] as String?)?.let { user.picture = it }
                 (body["location"] as String?)?.let { user.location = it }
-                ok(mapOf("bio" to user.bio, "channel_name" to user.channelName, "profile_picture" to user.picture, "location" to user.location))
+                ok(editJson(user))
             }
         }
         match("PUT", "me/picture")?.let {
@@ -43,7 +43,7 @@ object MyWorldHandler : Handler {
                 val id = state.newId("p")
                 state.pictures[id] = file("picture") ?: return error(400, "No picture")
                 user.picture = request.requestUrl!!.resolve("/$service/picture/$id").toString()
-                ok(mapOf("bio" to user.bio, "channel_name" to user.channelName, "profile_picture" to user.picture, "location" to user.location))
+                ok(editJson(user))
             }
         }
         match("GET", "picture/{id}")?.let { p ->
@@ -157,6 +157,10 @@ object MyWorldHandler : Handler {
         state.users.none { it.id != userId && it.channelName.equals(name, ignoreCase = true) }
 
     /** ApiUser's JSON. */
+    /** EditUserProfileResponse: what an edit of my profile or picture kept. */
+    private fun editJson(user: User) =
+        mapOf("bio" to user.bio, "channel_name" to user.channelName, "profile_picture" to user.picture, "location" to user.location)
+
     private fun userJson(user: User) = mapOf(
         "id" to user.id, "name" to user.name, "email" to user.email, "channel_name" to user.channelName,
         "profile_picture" to user.picture

@@ -86,7 +86,8 @@ class EditProfileTest : ProfileAppTest() {
         activity.findViewById<View>(R.id.done_cropping_button).performClick()
         idle(10)
 
-        val circle = BitmapFactory.decodeByteArray(server.state.pictures.values.single(), 0, server.state.pictures.values.single().size)
+        val png = server.state.pictures.values.single()
+        val circle = BitmapFactory.decodeByteArray(png, 0, png.size)
         assertEquals(listOf(40, 40), listOf(circle.width, circle.height))
         assertEquals(Color.RED, circle.getPixel(20, 20))
         assertEquals(0, Color.alpha(circle.getPixel(1, 1)))

@@ -36,15 +36,12 @@ class ProfileImageCroppingFragment : Hilt_ProfileImageCroppingFragment(R.layout.
         binding.profileImageCroppingView.setImageBitmap(profileViewModel.pickedImage?.let { BitmapFactory.decodeFile(it) })
         binding.doneCroppingButton.setOnClickListener {
             val circle = binding.profileImageCroppingView.croppedBitmap ?: return@setOnClickListener
-            binding.doneCroppingButton.isEnabled = false
             viewModel.uploadPicture(circle, File(requireContext().cacheDir, "profile_picture.png"))
         }
+        viewModel.saving.observe(viewLifecycleOwner) { binding.doneCroppingButton.isEnabled = !it }
         viewModel.pictureUploaded.observe(viewLifecycleOwner) { uploaded ->
             if (uploaded == true) findNavController().navigate(ProfileImageCroppingFragmentDirections.actionProfileImageCroppingFragmentToEditUserProfileFragment())
-            else if (uploaded == false) {
-                binding.doneCroppingButton.isEnabled = true
-                Toast.makeText(requireContext(), R.string.profile_picture_failed, Toast.LENGTH_SHORT).show()
-            }
+            else if (uploaded == false) Toast.makeText(requireContext(), R.string.profile_picture_failed, Toast.LENGTH_SHORT).show()
         }
         binding.backNavigationButtonProfileCroppingFragment.setOnClickListener { findNavController().popBackStack() }
     }
