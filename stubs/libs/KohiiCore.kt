@@ -38,10 +38,11 @@ abstract class Engine<RENDERER : Any>(internal val context: Context) {
 
     fun register(fragment: Fragment) = Manager(this, fragment)
 
-    fun setUp(media: Media, options: Binder.Options.() -> Unit) = Binder(this, media, Binder.Options().apply(options))
+    fun setUp(media: Media, options: Binder.Options.() -> Unit = {}) =
+        Binder(this, media, Binder.Options().apply(options))
 }
 
-class Binder internal constructor(private val engine: Engine<*>, private val media: Media, private val options: Options) {
+class Binder internal constructor(private val engine: Engine<*>, private val media: Media, val options: Options) {
 
     class Options {
         var tag: Any? = null
@@ -104,7 +105,7 @@ class Manager internal constructor(private val engine: Engine<*>, fragment: Frag
 /** What is playing, once a Playback has made its player. */
 class Playable internal constructor(internal val player: Player) {
     /** Asked to play, whether or not frames show yet. */
-    fun isPlaying() = player.playWhenReady
+    val isPlaying get() = player.playWhenReady
 }
 
 class Playback internal constructor(
@@ -135,7 +136,7 @@ class Playback internal constructor(
 
     private val events = object : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
-            if (state == Player.STATE_BUFFERING) notify { onBuffering(this@Playback, playable!!.isPlaying()) }
+            if (state == Player.STATE_BUFFERING) notify { onBuffering(this@Playback, playable!!.isPlaying) }
         }
 
         override fun onIsPlayingChanged(isPlaying: Boolean) {

@@ -1,15 +1,10 @@
 package raltevik.technology.model
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
-
 /**
  * Every field has a default, so an instance can be built with no arguments; the nullable fields
  * stay null and the string fields stay empty when not set.
  */
-@Entity(tableName = "LiveRooms")
 data class LiveRoom(
-    @PrimaryKey(autoGenerate = true)
     val id: Int? = null,
     val _id: String? = null,
     val creator: LiveCreator? = null,

@@ -190,6 +190,7 @@ public class FollowerFollowingItemBindingModel_ extends DataBindingEpoxyModel im
         return onClick;
     }
 
+
     @Override
     public FollowerFollowingItemBindingModel_ id(long id) {
         super.id(id);

@@ -50,7 +50,7 @@ class HomeFeedAdapter(private val fragment: HomeFragment, private val kohii: Koh
                     override fun kohiiCanPause() = true
                     override fun setupRenderer(playback: Playback, renderer: Any?) {
                         root.setOnClickListener {
-                            val playing = playback.playable?.isPlaying() ?: return@setOnClickListener
+                            val playing = playback.playable?.isPlaying ?: return@setOnClickListener
                             exoPlayerHomeFragment.player?.playWhenReady = !playing
                             imgPlay.visibility = if (playing) View.VISIBLE else View.GONE
                         }

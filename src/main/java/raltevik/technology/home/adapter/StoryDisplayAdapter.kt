@@ -34,7 +34,7 @@ class StoryDisplayAdapter(private val stories: List<Viewer>, private val kohii: 
                     override fun kohiiCanPause() = true
                     override fun setupRenderer(playback: Playback, renderer: Any?) {
                         storyItem.setOnClickListener {
-                            val playing = playback.playable?.isPlaying() ?: return@setOnClickListener
+                            val playing = playback.playable?.isPlaying ?: return@setOnClickListener
                             exoPlayerStory.player?.playWhenReady = !playing
                         }
                         playback.addStateListener(object : Playback.StateListener {

@@ -1,6 +1,5 @@
 package raltevik.technology.profile.viewmodel
 
-import raltevik.technology.notifications.MessagesList
 import android.app.Activity
 import android.util.Log
 import android.view.View
@@ -20,6 +19,7 @@ import raltevik.technology.navigation.NavigationFlow
 import raltevik.technology.navigation.ToFlowNavigable
 import raltevik.technology.newrepository.myworld.FollowRepository
 import raltevik.technology.newrepository.myworld.ProfileRepository
+import raltevik.technology.notifications.MessagesList
 
 import javax.inject.Inject
 

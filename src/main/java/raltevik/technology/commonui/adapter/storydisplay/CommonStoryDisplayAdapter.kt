@@ -75,10 +75,10 @@ class CommonStoryDisplayAdapter(
 
                 binding.imgUserProfilePicStory.setOnClickListener {
 
-                    binding.root.findNavController().navigateUp()
+                    activity!!.findNavController(binding.root.id).navigateUp()
                 }
                 binding.txtUserNameStory.setOnClickListener {
-                    binding.root.findNavController().navigateUp()
+                    activity!!.findNavController(binding.root.id).navigateUp()
                 }
 
             }
@@ -112,15 +112,15 @@ class CommonStoryDisplayAdapter(
             val url = storyList[position].upload_file!!
             val uri = Uri.parse(url)
             val media: Media = MediaItem(uri)
-            val binder: Binder = engine.setUp(media) {
+            val binder: Binder = engine.setUp(media)
             // The upload URL is used as the playback tag, so two items with the same file share
             // one tag.
-            tag = storyList[position].upload_file!!
+            binder.options.tag = storyList[position].upload_file!!
             // Preloading lets the engine start buffering before the player view becomes visible.
-            preload = true
+            binder.options.preload = true
             // Always allowing start and pause leaves play state to the engine and to the tap
             // handler set up in setupRenderer.
-            controller = object : Playback.Controller {
+            binder.options.controller = object : Playback.Controller {
                 override fun kohiiCanStart() = true
                 override fun kohiiCanPause() = true
                 override fun setupRenderer(playback: Playback, renderer: Any?) {
@@ -129,7 +129,7 @@ class CommonStoryDisplayAdapter(
                         // Play state only toggles once a playable is attached; taps before that do
                         // nothing.
                         playback.playable?.let {
-                            holder.binding.exoPlayerStory.player?.playWhenReady = !it.isPlaying()
+                            holder.binding.exoPlayerStory.player?.playWhenReady = !it.isPlaying
 
                             // Each tap registers another state listener on the playback.
                             playback.addStateListener(object : Playback.StateListener {
@@ -152,7 +152,6 @@ class CommonStoryDisplayAdapter(
                 }
 
 
-            }
             }
             holder.binding.exoPlayerStory.let {
                 binder.bind(it)

@@ -211,10 +211,10 @@ class CommonVideoDisplayAdapter (
                         // play/pause from the playable's current state.
                         binding.root.setOnClickListener {
                             val playable = playback.playable ?: return@setOnClickListener
-                            binding.playerView.player?.playWhenReady = !playable.isPlaying()
+                            binding.playerView.player?.playWhenReady = !playable.isPlaying
                             // isPlaying is read before the new playWhenReady takes effect, so the
                             // play icon shows on the tap that pauses.
-                            if(!playable.isPlaying())
+                            if(!playable.isPlaying)
                                 binding.imgPlay.visibility = View.VISIBLE
                         }
 
