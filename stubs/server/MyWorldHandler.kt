@@ -1,12 +1,11 @@
 /*
  * The server stand-in's profile endpoints (MyWorldService, base "/myworld/"; see ServerStandIn):
- * sign-in, profiles and their pictures, profile media, follows, room requests, the conversations they make and payment
+ * sign-in, profiles, profile media, follows, room requests, the conversations they make and payment
  * details, all read from and written to State.
  */
 package stubs.server
 
 import okhttp3.mockwebserver.MockResponse
-import okio.Buffer
 
 object MyWorldHandler : Handler {
     override fun handle(call: Call): MockResponse? = with(call) {
@@ -36,19 +35,6 @@ object MyWorldHandler : Handler {
                 (body["location"] as String?)?.let { user.location = it }
                 ok(editJson(user))
             }
-        }
-        match("PUT", "me/picture")?.let {
-            return signedIn { uid ->
-                val user = state.user(uid)!!
-                val id = state.newId("p")
-                state.pictures[id] = file("picture") ?: return error(400, "No picture")
-                user.picture = request.requestUrl!!.resolve("/$service/picture/$id").toString()
-                ok(editJson(user))
-            }
-        }
-        match("GET", "picture/{id}")?.let { p ->
-            val picture = state.pictures[p["id"]] ?: return error(404, "No such picture")
-            return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(picture))
         }
         match("GET", "channel/{name}")?.let { p ->
             return signedIn { uid ->
@@ -156,11 +142,11 @@ object MyWorldHandler : Handler {
     private fun channelNameFree(state: State, name: String, userId: String?) =
         state.users.none { it.id != userId && it.channelName.equals(name, ignoreCase = true) }
 
-    /** ApiUser's JSON. */
-    /** EditUserProfileResponse: what an edit of my profile or picture kept. */
+    /** EditUserProfileResponse: what an edit of my profile kept. */
     private fun editJson(user: User) =
         mapOf("bio" to user.bio, "channel_name" to user.channelName, "profile_picture" to user.picture, "location" to user.location)
 
+    /** ApiUser's JSON. */
     private fun userJson(user: User) = mapOf(
         "id" to user.id, "name" to user.name, "email" to user.email, "channel_name" to user.channelName,
         "profile_picture" to user.picture

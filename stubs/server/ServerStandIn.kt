@@ -9,12 +9,10 @@ package stubs.server
 
 import com.google.gson.Gson
 import okhttp3.HttpUrl
-import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import okio.Buffer
 
 class ServerStandIn(val state: State = State.seeded()) {
 
@@ -77,8 +75,7 @@ class Call(val request: RecordedRequest, val state: State) {
     val service: String = segments.firstOrNull() ?: ""
     val path: String = segments.drop(1).joinToString("/")
     val method: String = request.method ?: "GET"
-    val bytes: ByteArray = request.body.readByteArray()
-    val body: String = String(bytes)
+    val body: String = request.body.readUtf8()
     val userId: String? = request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { state.tokens[it] }
 
     fun query(name: String): String? = request.requestUrl!!.queryParameter(name)
@@ -106,16 +103,6 @@ class Call(val request: RecordedRequest, val state: State) {
             val file = Regex("filename=\"([^\"]*)\"").find(part)?.groupValues?.get(1)
             name to (file ?: part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
         }.toMap()
-    }
-
-    /** The bytes of the multipart file part named name, or null. */
-    fun file(name: String): ByteArray? {
-        val boundary = request.getHeader("Content-Type")?.substringAfter("boundary=", "") ?: return null
-        val reader = MultipartReader(Buffer().write(bytes), boundary)
-        while (true) {
-            val part = reader.nextPart() ?: return null
-            if (part.headers["Content-Disposition"].orEmpty().contains("name=\"$name\"")) return part.body.readByteArray()
-        }
     }
 }
 

@@ -44,8 +44,6 @@ class PublicEvent(val id: String, val title: String, val description: String, va
 
 class State {
     val users = mutableListOf<User>()
-    /** Uploaded profile pictures by picture id. */
-    val pictures = mutableMapOf<String, ByteArray>()
     val videos = mutableListOf<Video>()
     val comments = mutableListOf<Comment>()
     /** (user id, video id) */

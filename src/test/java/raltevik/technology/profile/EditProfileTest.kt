@@ -2,16 +2,17 @@ package raltevik.technology.profile
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.navigation.NavigationFlow
 import raltevik.technology.profile.databinding.FragmentEditUserProfileBinding
@@ -81,32 +82,25 @@ class EditProfileTest : ProfileAppTest() {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aGalleryImageCroppedToACircleIsUploadedAndShown() {
+    fun aGalleryImageCroppedToACircleIsSavedAndShown() {
         val activity = pickGalleryPhoto()
+        val root = activity.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        File("target/cropping.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val crop = activity.findViewById<View>(R.id.profile_image_cropping_view)
+        val (x, y) = IntArray(2).also { crop.getLocationInWindow(it) }.toList()
+        assertEquals(Color.RED, shot.getPixel(x + crop.width / 2, y + crop.height / 2))
+        assertNotEquals(Color.RED, shot.getPixel(x + 1, y + 1))
         activity.findViewById<View>(R.id.done_cropping_button).performClick()
         idle(10)
 
-        val png = server.state.pictures.values.single()
-        val circle = BitmapFactory.decodeByteArray(png, 0, png.size)
+        val address = server.state.user("u1")!!.picture
+        val circle = BitmapFactory.decodeFile(Uri.parse(address).path)
         assertEquals(listOf(40, 40), listOf(circle.width, circle.height))
         assertEquals(Color.RED, circle.getPixel(20, 20))
         assertEquals(0, Color.alpha(circle.getPixel(1, 1)))
         assertEquals(R.id.editUserProfileFragment, activity.destination.id)
         val shown = DataBindingUtil.getBinding<FragmentEditUserProfileBinding>(activity.screen<EditUserProfileFragment>().requireView())!!
-        assertEquals(server.state.user("u1")!!.picture, shown.profile!!.profilePicture)
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aRefusedUploadStaysOnTheCircleToTryAgain() {
-        val activity = pickGalleryPhoto()
-        server.state.tokens.clear()
-        val done = activity.findViewById<View>(R.id.done_cropping_button)
-        done.performClick()
-        idle(10)
-        assertEquals(emptyMap<String, ByteArray>(), server.state.pictures)
-        assertEquals(R.id.profileImageCroppingFragment, activity.destination.id)
-        assertEquals("Could not upload your picture", ShadowToast.getTextOfLatestToast())
-        assertTrue(done.isEnabled)
+        assertEquals(address, shown.profile!!.profilePicture)
     }
 }

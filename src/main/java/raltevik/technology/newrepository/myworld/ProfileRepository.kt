@@ -13,8 +13,6 @@ import raltevik.technology.notifications.MessagesList
 
 import javax.inject.Inject
 
-import okhttp3.MultipartBody
-
 /**
  * Profiles from the server. The signed-in user's own profile is also kept in ProfileStore.
  */
@@ -55,13 +53,6 @@ class ProfileRepository @Inject constructor(
             )
         }
         return edited
-    }
-
-    /** Uploads the new profile picture and keeps its address in the stored profile. */
-    suspend fun uploadPicture(picture: MultipartBody.Part): String? {
-        val address = myWorldService.uploadPicture(picture).profile_picture
-        profileStore.profile?.let { profileStore.store(it.copy(profilePicture = address)) }
-        return address
     }
 
     suspend fun checkChannelName(name: String): CheckChannelNameResponse =

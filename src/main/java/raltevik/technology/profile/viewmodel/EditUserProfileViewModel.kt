@@ -1,6 +1,7 @@
 package raltevik.technology.profile.viewmodel
 
 import android.graphics.Bitmap
+import android.net.Uri
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -9,7 +10,6 @@ import androidx.lifecycle.viewModelScope
 import raltevik.technology.cvo.profileModels.EditUserProfileBody
 import raltevik.technology.model.Profile
 import raltevik.technology.newrepository.datastores.ProfileStore
-import raltevik.technology.newrepository.extensions.createMultipartBody
 import raltevik.technology.newrepository.myworld.ProfileRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -40,9 +40,6 @@ class EditUserProfileViewModel @Inject constructor(
     /** True once the server kept the edit, false when it refused it. */
     val saved = MutableLiveData<Boolean?>()
 
-    /** True once the new picture is on the server, false when the upload failed. */
-    val pictureUploaded = MutableLiveData<Boolean?>()
-
     fun loadProfile() {
         viewModelScope.launch { runCatching { profileRepository.getOwnProfile() }.onSuccess { profile.value = it } }
     }
@@ -64,13 +61,16 @@ class EditUserProfileViewModel @Inject constructor(
         }
     }
 
-    /** Writes the cropped picture to file as PNG and uploads it as my profile picture. */
-    fun uploadPicture(picture: Bitmap, file: File) {
+    /** Writes the cropped picture to file as PNG and saves the file's address as my profile picture. */
+    fun savePicture(picture: Bitmap, file: File) {
         saving.value = true
         viewModelScope.launch {
-            pictureUploaded.value = runCatching {
+            saved.value = runCatching {
                 withContext(Dispatchers.IO) { file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-                profileRepository.uploadPicture(file.createMultipartBody("picture", "image/png")!!)
+                val now = profile.value
+                profileRepository.editProfile(
+                    EditUserProfileBody(now?.bio, now?.channelName, Uri.fromFile(file).toString(), now?.location)
+                )
             }.isSuccess
             saving.value = false
         }

@@ -16,15 +16,12 @@ import raltevik.technology.newapi.services.myworld.model.response.ApiRoomMessage
 import raltevik.technology.newapi.services.myworld.model.response.ApiSignIn
 import raltevik.technology.newapi.services.myworld.model.response.ApiUpi
 import raltevik.technology.notifications.MessagesList
-import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
-import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
-import retrofit2.http.Part
 import retrofit2.http.Path
 
 /**
@@ -45,11 +42,6 @@ interface MyWorldService {
 
     @PUT("me")
     suspend fun editProfile(@Body editUserProfileBody: EditUserProfileBody): EditUserProfileResponse
-
-    /** Replaces my profile picture; profile_picture in the answer is the new picture's address. */
-    @Multipart
-    @PUT("me/picture")
-    suspend fun uploadPicture(@Part picture: MultipartBody.Part): EditUserProfileResponse
 
     /**
      * status is true when no other user has the channel name.

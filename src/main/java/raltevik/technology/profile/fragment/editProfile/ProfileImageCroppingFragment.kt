@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 /**
- * Crops the picked profile picture to a circle; Done uploads the circle and goes back to the edit
- * screen, which shows it.
+ * Crops the picked profile picture to a circle; Done keeps the circle in the app's files, saves its
+ * address as my profile picture and goes back to the edit screen, which shows it.
  */
 @AndroidEntryPoint
 class ProfileImageCroppingFragment : Hilt_ProfileImageCroppingFragment(R.layout.profile_image_cropping_fragment) {
@@ -36,10 +36,10 @@ class ProfileImageCroppingFragment : Hilt_ProfileImageCroppingFragment(R.layout.
         binding.profileImageCroppingView.setImageBitmap(profileViewModel.pickedImage?.let { BitmapFactory.decodeFile(it) })
         binding.doneCroppingButton.setOnClickListener {
             val circle = binding.profileImageCroppingView.croppedBitmap ?: return@setOnClickListener
-            viewModel.uploadPicture(circle, File(requireContext().cacheDir, "profile_picture.png"))
+            viewModel.savePicture(circle, File(requireContext().filesDir, "profile_picture.png"))
         }
         viewModel.saving.observe(viewLifecycleOwner) { binding.doneCroppingButton.isEnabled = !it }
-        viewModel.pictureUploaded.observe(viewLifecycleOwner) { uploaded ->
+        viewModel.saved.observe(viewLifecycleOwner) { uploaded ->
             if (uploaded == true) findNavController().navigate(ProfileImageCroppingFragmentDirections.actionProfileImageCroppingFragmentToEditUserProfileFragment())
             else if (uploaded == false) Toast.makeText(requireContext(), R.string.profile_picture_failed, Toast.LENGTH_SHORT).show()
         }
