@@ -1,6 +1,6 @@
 /*
  * The server stand-in's room endpoints (MySpaceService, base "/myspace/"; see ServerStandIn):
- * create, list, get by code, search, join and leave, reschedule and delete rooms in State.
+ * create, list, get by code, search, join and leave, and delete rooms in State.
  */
 package stubs.server
 
@@ -47,14 +47,6 @@ object MySpaceHandler : Handler {
             return signedIn { uid ->
                 val room = room(state, p) ?: return error(404, "No such room")
                 room.listenerIds -= uid
-                ok(roomJson(state, room))
-            }
-        }
-        match("PUT", "rooms/{code}/schedule")?.let { p ->
-            return signedIn { uid ->
-                val room = room(state, p) ?: return error(404, "No such room")
-                if (room.creatorId != uid) return error(403, "Not your room")
-                room.schedule = (json()["schedule"] as Double? ?: return error(400, "No schedule")).toLong()
                 ok(roomJson(state, room))
             }
         }

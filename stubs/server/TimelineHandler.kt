@@ -1,7 +1,6 @@
 /*
- * The server stand-in's live-room endpoints (LiveRoomService, base "/liveRoom/", and
- * RoomTimelineService, base "/roomTimeline/"; see ServerStandIn): the public rooms of State in
- * LiveRoom's JSON.
+ * The server stand-in's room timeline (RoomTimelineService, base "/roomTimeline/"; see ServerStandIn;
+ * LiveRoomService, base "/liveRoom/", names no endpoint): the public rooms of State in LiveRoom's JSON.
  */
 package stubs.server
 
@@ -14,14 +13,6 @@ object TimelineHandler : Handler {
             match("GET", "timeline")?.let {
                 return ok(public.sortedBy { it.schedule }.map { liveRoomJson(state, it) })
             }
-            return null
-        }
-        match("GET", "rooms")?.let {
-            return ok(public.filter { it.live }.map { liveRoomJson(state, it) })
-        }
-        match("GET", "rooms/{code}")?.let { p ->
-            val room = public.firstOrNull { it.live && it.code == p["code"] } ?: return error(404, "No such live room")
-            return ok(liveRoomJson(state, room))
         }
         null
     }

@@ -22,6 +22,4 @@ class DatabaseHelper(private val myWorldDB: MyWorldDB) {
         myWorldDB.searchHistoryDao().deleteByQuery(query)
         myWorldDB.searchHistoryDao().insert(SearchHistoryEntity(query = query))
     }
-
-    suspend fun nukeSearchHistoryTable() = myWorldDB.searchHistoryDao().deleteAll()
 }

@@ -16,6 +16,4 @@ class SearchRepository @Inject constructor(private val dbHelper: DatabaseHelper)
     suspend fun addSearch(query: String) {
         if (query.isNotBlank()) dbHelper.insertSearchHistory(query.trim())
     }
-
-    suspend fun clearSearchHistory() = dbHelper.nukeSearchHistoryTable()
 }

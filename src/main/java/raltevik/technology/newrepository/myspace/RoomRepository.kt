@@ -6,7 +6,6 @@ import raltevik.technology.model.Room
 import raltevik.technology.model.UserUpiData
 import raltevik.technology.newapi.services.myspace.MySpaceService
 import raltevik.technology.newapi.services.myspace.model.body.CreateRoomBody
-import raltevik.technology.newapi.services.myspace.model.body.ScheduleBody
 import raltevik.technology.newapi.services.myworld.MyWorldService
 import raltevik.technology.newrepository.mappers.toModel
 import raltevik.technology.newrepository.mappers.toModels
@@ -42,9 +41,6 @@ class RoomRepository @Inject constructor(
     suspend fun joinRoom(code: String): Room = roomApi.join(code).toModel()
 
     suspend fun leaveRoom(code: String): Room = roomApi.leave(code).toModel()
-
-    suspend fun scheduleRoom(code: String, schedule: Long): Room =
-        roomApi.schedule(code, ScheduleBody(schedule)).toModel()
 
     suspend fun deleteRoom(code: String) {
         roomApi.delete(code)

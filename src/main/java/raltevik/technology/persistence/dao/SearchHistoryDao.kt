@@ -20,7 +20,4 @@ interface SearchHistoryDao {
 
     @Query("DELETE FROM SearchHistory WHERE `query` = ?")
     suspend fun deleteByQuery(query: String)
-
-    @Query("DELETE FROM SearchHistory")
-    suspend fun deleteAll()
 }

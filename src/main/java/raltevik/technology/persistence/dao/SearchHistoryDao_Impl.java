@@ -32,8 +32,6 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteByQuery;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
-
   public SearchHistoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfSearchHistoryEntity = new EntityInsertionAdapter<SearchHistoryEntity>(__db) {
@@ -61,13 +59,6 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM SearchHistory WHERE `query` = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM SearchHistory";
         return _query;
       }
     };
@@ -111,25 +102,6 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteByQuery.release(_stmt);
-        }
-      }
-    }, continuation);
-  }
-
-  @Override
-  public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-        __db.beginTransaction();
-        try {
-          _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, continuation);

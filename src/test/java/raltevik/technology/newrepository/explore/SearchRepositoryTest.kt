@@ -3,7 +3,6 @@ package raltevik.technology.newrepository.explore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,13 +30,10 @@ class SearchRepositoryTest {
     private suspend fun history() = repository.getSearchHistory().map { it.query }
 
     @Test
-    fun searchesAreListedNewestFirstAndCleared() = runBlocking {
+    fun searchesAreListedNewestFirst() = runBlocking {
         repository.addSearch("jazz")
         repository.addSearch("sea")
         assertEquals(listOf("sea", "jazz"), history())
-
-        repository.clearSearchHistory()
-        assertTrue(history().isEmpty())
     }
 
     @Test

@@ -52,13 +52,11 @@ class RoomRepositoryTest : StandInTest() {
     }
 
     @Test
-    fun onlyTheCreatorReschedulesOrDeletesARoom() = runBlocking {
+    fun onlyTheCreatorDeletesARoom() = runBlocking {
         signInAs("u2")
         assertEquals(403, httpStatus { repository().deleteRoom("jazz-night") })
-        assertEquals(403, httpStatus { repository().scheduleRoom("jazz-night", 1) })
 
         signInAs("u1")
-        assertEquals(1900000000001, repository().scheduleRoom("jazz-night", 1900000000001).time)
         repository().deleteRoom("jazz-night")
         assertFalse(server.state.rooms.any { it.code == "jazz-night" })
     }

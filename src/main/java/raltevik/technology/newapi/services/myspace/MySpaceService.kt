@@ -2,20 +2,18 @@ package raltevik.technology.newapi.services.myspace
 
 import raltevik.technology.newapi.model.ApiMessage
 import raltevik.technology.newapi.services.myspace.model.body.CreateRoomBody
-import raltevik.technology.newapi.services.myspace.model.body.ScheduleBody
 import raltevik.technology.newapi.services.myspace.model.response.ApiRoom
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
  * Rooms, addressed by their code. Calls without "No-Auth" act as the signed-in user; only a room's
- * creator may reschedule or delete it.
+ * creator may delete it.
  */
 interface MySpaceService {
 
@@ -48,9 +46,6 @@ interface MySpaceService {
 
     @POST("rooms/{code}/leave")
     suspend fun leave(@Path("code") code: String): ApiRoom
-
-    @PUT("rooms/{code}/schedule")
-    suspend fun schedule(@Path("code") code: String, @Body scheduleBody: ScheduleBody): ApiRoom
 
     @DELETE("rooms/{code}")
     suspend fun delete(@Path("code") code: String): ApiMessage
