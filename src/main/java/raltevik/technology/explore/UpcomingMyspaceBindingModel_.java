@@ -367,10 +367,6 @@ public class UpcomingMyspaceBindingModel_ extends com.airbnb.epoxy.DataBindingEp
   }
 
   /**
-   * The data binding itself is attached to the holder by the base class when the view is bound, so
-   * an empty holder is enough here.
-   */
-  /**
    * Layout used when layout() is not called. It must declare every variable set in
    * setDataBindingVariables, or binding throws.
    */
