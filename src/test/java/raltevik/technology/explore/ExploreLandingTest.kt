@@ -11,8 +11,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
+import stubs.server.Category
 import stubs.server.User
+import stubs.server.Video
 
 class ExploreLandingTest : ExploreAppTest() {
 
@@ -28,6 +31,7 @@ class ExploreLandingTest : ExploreAppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun followingATopCreatorFollowsThroughTheServerAndShowsTheNewState() {
         signInAs("u3")
         val page = launch().openExplore()
@@ -36,6 +40,7 @@ class ExploreLandingTest : ExploreAppTest() {
         idle()
         assertTrue(("u3" to "u1") in server.state.follows)
         assertEquals("Following", follow().text)
+        assertTrue(follow().showsWhole())
         follow().performClick()
         idle()
         assertFalse(("u3" to "u1") in server.state.follows)
@@ -58,11 +63,19 @@ class ExploreLandingTest : ExploreAppTest() {
     }
 
     @Test
-    fun tappingACategoryVideoOpensTheVideo() {
+    fun tappingACategoryOrExpertVideoOpensThatVideo() {
         val activity = launch()
-        activity.openExplore().section("Music").findViewById<RecyclerView>(R.id.recyclerViewChild).getChildAt(0).performClick()
+        val page = activity.openExplore()
+        page.section("Lifestyle").findViewById<RecyclerView>(R.id.recyclerViewChild).getChildAt(0).performClick()
         idle()
         assertEquals(R.id.commonVideoDisplayFragment, activity.destination.id)
+        assertEquals("Quick noodles", activity.shownVideo())
+        activity.onBackPressed()
+        idle()
+        activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Experts")
+            .item(R.id.carouselRecycler, "Morning song").performClick()
+        idle()
+        assertEquals("Morning song", activity.shownVideo())
     }
 
     @Test
@@ -92,15 +105,23 @@ class ExploreLandingTest : ExploreAppTest() {
         val counted = activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Live now").findViewById<TextView>(R.id.listenersCount)
         assertEquals(View.VISIBLE, counted.visibility)
         assertEquals("+4", counted.text)
+        activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Live now")
+            .item(R.id.recyclerViewChild, "Jazz night").performClick()
+        idle()
+        activity.findViewById<View>(R.id.btnLeaveRoom).performClick()
+        until { "u5" !in server.state.rooms.first { it.id == "r1" }.listenerIds }
+        assertEquals("+3", activity.openExplore().section("Live now").findViewById<TextView>(R.id.listenersCount).text)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anUpcomingRoomShowsHostAndTimeAndJoinAddsTheUser() {
         signInAs("u3")
         val page = launch().openExplore()
         val card = page.section("Upcoming").item(R.id.recyclerViewChild, "Cook along")
         val time = java.text.SimpleDateFormat("EEE, h:mm a", java.util.Locale.getDefault()).format(java.util.Date(1900000000000))
         assertTrue(card.texts().containsAll(listOf("@Bo Chen", time, "Join")))
+        assertTrue(card.findViewById<View>(R.id.joinRoom).showsWhole())
         card.findViewById<View>(R.id.joinRoom).performClick()
         idle()
         assertTrue("u3" in server.state.rooms.first { it.id == "r2" }.listenerIds)
@@ -119,14 +140,23 @@ class ExploreLandingTest : ExploreAppTest() {
 
     @Test
     fun theCarouselsAreBuiltFromServerData() {
+        server.state.categories += listOf(Category("c3", "Crafts"), Category("c4", "Travel"))
+        server.state.videos += listOf("c3" to "Clay bowl", "c4" to "Lantern sketch").map { (category, title) ->
+            Video("v$category", "u1", title, "", "https://img.example/$category.png", 20, listOf(category), "", 1.8e9f)
+        }
         signInAs("u2")
         val page = launch().openExplore()
-        until { page.adapter!!.itemCount == 12 }
+        until { page.adapter!!.itemCount == 16 }
         assertTrue(page.section("Experts").texts().containsAll(listOf("Morning song", "Ana Lima", "12 views", "0:42")))
         assertTrue(page.section("Most viewed").texts().containsAll(listOf("Morning song", "A song at dawn")))
         assertTrue(page.row("@Cy Okafor").texts().containsAll(listOf("Lifestyle", "Hill sprint")))
         val voices = page.section("Voices")
         assertEquals("Following", voices.item(R.id.recyclerViewChild, "Ana Lima").findViewById<TextView>(R.id.voiceFollowState).text)
+        // To the end, up a little and down again: the six carousel rows take each other's recycled views.
+        page.scrollToPosition(page.adapter!!.itemCount - 1)
+        idle()
+        repeat(10) { page.scrollBy(0, -100) }
+        repeat(10) { page.scrollBy(0, 100) }
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.explore.fragment.ExploreSearchFragment
@@ -41,11 +42,14 @@ class ExploreSearchTest : ExploreAppTest() {
     private val View.message get() = findViewById<TextView>(R.id.searchMessage).let { if (it.visibility == View.VISIBLE) it.text.toString() else null }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSearchScreenHasBackASearchBoxAndTabs() {
         val activity = launch()
         val search = activity.openSearch()
         assertEquals(R.id.exploreSearchFragment, activity.destination.id)
-        assertEquals(listOf("Creators", "Friends", "MySpace", "Videos"), search.requireView().findViewById<TabLayout>(R.id.tabLayout).texts())
+        val tabs = search.requireView().findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(listOf("Creators", "Friends", "MySpace", "Videos"), tabs.texts())
+        assertTrue(tabs.showsWhole())
         search.requireView().findViewById<View>(R.id.backButton).performClick()
         idle()
         assertEquals(R.id.exploreFragment, activity.destination.id)
@@ -64,11 +68,13 @@ class ExploreSearchTest : ExploreAppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFriendsTabFindsTheUsersFriendsAndAsksAGuestToSignIn() {
         signInAs("u2")
         val search = launch().openSearch()
         search.type("ana")
         assertEquals(listOf("Ana Lima", "ana@example.com", "Friend"), search.tab(1).results)
+        assertTrue(search.tab(1).findViewById<View>(R.id.button3).showsWhole())
         search.type("cy")
         assertEquals("Nothing found", search.tab(1).message)
         AuthPreferences(context).clear()
@@ -106,6 +112,7 @@ class ExploreSearchTest : ExploreAppTest() {
         videos.findViewById<RecyclerView>(R.id.searchResults).getChildAt(0).performClick()
         idle()
         assertEquals(R.id.commonVideoDisplayFragment, activity.destination.id)
+        assertEquals("Morning song", activity.shownVideo())
     }
 
     @Test

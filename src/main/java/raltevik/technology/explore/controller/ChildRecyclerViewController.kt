@@ -3,8 +3,11 @@ package raltevik.technology.explore.controller
 import android.text.SpannedString
 import android.view.View
 
+import androidx.lifecycle.ViewModelProvider
+
 import raltevik.technology.commonui.common.bindImage
 import raltevik.technology.commonui.common.navigateToProfile
+import raltevik.technology.commonui.viewmodel.basicViewModels.GalleryViewModel
 import raltevik.technology.cvo.exploremodels.PublicEventsModel
 import raltevik.technology.explore.R
 import raltevik.technology.explore.childItem1
@@ -96,7 +99,10 @@ class ChildRecyclerViewController(
         parentPosition(parentPosition)
         // 1 the first tile, 2 the last, 3 the only one: their outer corners are rounded.
         positionType(if (count == 1) 3 else if (position == 0) 1 else if (position == count - 1) 2 else 0)
-        onClickChild2(View.OnClickListener { navigable.navigateToFlow(NavigationFlow.GlobalVideoDisplayFlow) })
+        onClickChild2(View.OnClickListener {
+            ViewModelProvider(fragment.requireActivity())[GalleryViewModel::class.java].videoId.value = video.id
+            navigable.navigateToFlow(NavigationFlow.GlobalVideoDisplayFlow)
+        })
     }
 
     private fun event(event: PublicEvent, position: Int) = sliderItem {

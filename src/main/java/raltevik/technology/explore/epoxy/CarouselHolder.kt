@@ -9,7 +9,11 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyRecyclerView
 
-/** The views of explore_carousel: a title over a row that shows a controller's models. */
+/**
+ * The views of explore_carousel: a title over a row that shows a controller's models. Each model
+ * showing it has its own holder class, so it needs a view type of its own: getViewType 0 gives its
+ * class one (SuggestedLiveMyspaceModelRecycler keeps the layout's).
+ */
 open class CarouselHolder : EpoxyHolder() {
     lateinit var title: TextView
     lateinit var row: EpoxyRecyclerView

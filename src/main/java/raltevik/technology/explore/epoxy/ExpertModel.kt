@@ -5,8 +5,10 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 
 import raltevik.technology.commonui.common.bindImage
+import raltevik.technology.commonui.viewmodel.basicViewModels.GalleryViewModel
 import raltevik.technology.explore.R
 import raltevik.technology.explore.viewmodel.ExploreSearchViewModel
 import raltevik.technology.navigation.NavigationFlow
@@ -37,6 +39,10 @@ abstract class ExpertModel : EpoxyModelWithHolder<ExpertModel.Holder>() {
     @JvmField
     var activity: FragmentActivity? = null
 
+    /** The video's id, handed to the video screen on a tap. */
+    @JvmField
+    var videoId: String? = null
+
     @JvmField
     var viewModel: ExploreSearchViewModel? = null
 
@@ -52,6 +58,7 @@ abstract class ExpertModel : EpoxyModelWithHolder<ExpertModel.Holder>() {
         holder.views.text = view1
         holder.time.text = time1
         holder.itemView.setOnClickListener {
+            activity?.let { ViewModelProvider(it)[GalleryViewModel::class.java].videoId.value = videoId }
             (activity as? ToFlowNavigable)?.navigateToFlow(NavigationFlow.GlobalVideoDisplayFlow)
         }
     }

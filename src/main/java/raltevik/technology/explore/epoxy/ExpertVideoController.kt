@@ -14,6 +14,7 @@ class ExpertVideoController(private val activity: FragmentActivity) : TypedEpoxy
         val resources = activity.resources
         videos.sortedByDescending { it.viewCount }.forEach { video ->
             ExpertModel_()
+                .apply { videoId = video.id }
                 .id(video.id)
                 .img(video.thumbnail)
                 .title1(video.title)

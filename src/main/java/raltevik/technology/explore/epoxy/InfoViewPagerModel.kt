@@ -14,6 +14,8 @@ abstract class InfoViewPagerModel : EpoxyModelWithHolder<InfoViewPagerModel.Hold
 
     override fun getDefaultLayout() = R.layout.explore_carousel
 
+    override fun getViewType() = 0
+
     override fun bind(holder: Holder) =
         holder.show(holder.title.resources.getString(R.string.explore_info_title), controller, position)
 

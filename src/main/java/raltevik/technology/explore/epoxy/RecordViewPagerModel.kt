@@ -17,6 +17,8 @@ abstract class RecordViewPagerModel : EpoxyModelWithHolder<RecordViewPagerModel.
 
     override fun getDefaultLayout() = R.layout.explore_carousel
 
+    override fun getViewType() = 0
+
     override fun bind(holder: Holder) = holder.show(categoryTitle, controller, position)
 
     class Holder : CarouselHolder()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
+import raltevik.technology.commonui.viewmodel.basicViewModels.GalleryViewModel
 import raltevik.technology.explore.databinding.FragmentUserSearchVideoBinding
 import raltevik.technology.explore.userSearchVideoItem
 import raltevik.technology.explore.viewmodel.ExploreSearchViewModel
@@ -31,6 +32,7 @@ class UserSearchVideo : Hilt_UserSearchVideo() {
 
     private val screen: ExploreSearchViewModel by viewModels({ requireParentFragment() })
     private val viewModel: SearchViewModel by activityViewModels()
+    private val galleryViewModel: GalleryViewModel by activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentUserSearchVideoBinding.inflate(inflater, container, false)
@@ -43,6 +45,7 @@ class UserSearchVideo : Hilt_UserSearchVideo() {
                     position(position)
                     videoItemViewModel(screen)
                     onClickVideo(View.OnClickListener {
+                        galleryViewModel.videoId.value = video.id
                         (requireActivity() as ToFlowNavigable).navigateToFlow(NavigationFlow.GlobalVideoDisplayFlow)
                     })
                 }

@@ -57,7 +57,7 @@ class SearchViewModel @Inject constructor(
     /** Recorded MySpaces by category. */
     val recorded = MutableLiveData<List<viewpagerItem>>(emptyList())
 
-    /** Viewer counts the server reported, by room id. */
+    /** Viewer counts the server reported since the explore feed was last read, by room id. */
     val viewers = MutableLiveData<Map<String, Int>>(emptyMap())
 
     /** The public rooms live now. */
@@ -66,7 +66,7 @@ class SearchViewModel @Inject constructor(
     /** Reads the explore page; the experts' videos come from the feed. */
     fun load(videoRepository: VideoRepository) = viewModelScope.launch {
         runCatching { exploreRepository.getExplore() }
-            .onSuccess { explore.value = it }
+            .onSuccess { viewers.value = emptyMap(); explore.value = it }
         failed.value = explore.value == null
         videos.value = runCatching { videoRepository.getFeed() }.getOrDefault(emptyList())
         info.value = runCatching { exploreRepository.getInfo() }.getOrDefault(emptyList())

@@ -26,7 +26,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * Full-screen videos in a vertical pager: the feed, played by Kohii as each page comes into view.
+ * Full-screen videos in a vertical pager: the feed, opened on the video tapped on the explore
+ * screens and played by Kohii as each page comes into view.
  */
 @AndroidEntryPoint
 class CommonVideoDisplayFragment : Hilt_CommonVideoDisplayFragment() {
@@ -58,6 +59,9 @@ class CommonVideoDisplayFragment : Hilt_CommonVideoDisplayFragment() {
                 ArrayList(videos), galleryViewModel, this@CommonVideoDisplayFragment, context, activity,
                 (activity as HomeActivity).commentsViewModel, videoRepository, kohii, viewsUpdater
             )
+            // The video tapped on the explore screens; with none (-1) the pager stays on the first.
+            val tapped = videos.indexOfFirst { it.id == galleryViewModel.videoId.value }
+            binding.profileViewpager.setCurrentItem(tapped, false)
         }
         return binding.root
     }

@@ -20,8 +20,8 @@ import javax.inject.Inject
 
 /**
  * Activity-scoped state shared by the story and video screens and the upload form: the stories
- * handed over from the stories row, the story page to show, and the upload's title and
- * description.
+ * handed over from the stories row, the story page to show, the video tapped on the explore
+ * screens, and the upload's title and description.
  */
 @HiltViewModel
 class GalleryViewModel @Inject constructor(
@@ -51,6 +51,9 @@ class GalleryViewModel @Inject constructor(
     private val _storyProfileMap = MutableLiveData<Map<String?, StoryProfileModel>>(emptyMap())
     /** The author of each story, by story id. */
     val storyProfileMap: LiveData<Map<String?, StoryProfileModel>> get() = _storyProfileMap
+
+    /** The id of the video tapped on the explore screens; the video screen opens on it. */
+    val videoId = MutableLiveData<String?>()
 
     val videoTitle = MutableLiveData<String>()
     val videoDescription = MutableLiveData<String>()
