@@ -1,6 +1,8 @@
 package raltevik.technology.camera
 
 import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +13,8 @@ import raltevik.technology.camera.fragment.CameraOptionBottomSheetFragment
 import raltevik.technology.camera.fragment.VideoGalleryFragment
 import raltevik.technology.camera.fragment.VideoUploadFragment
 import raltevik.technology.commonui.activity.HomeActivity
+import raltevik.technology.commonui.page
+import raltevik.technology.home.fragment.StoriesFragment
 
 class VideoUploadFragmentTest : CameraAppTest() {
 
@@ -47,15 +51,17 @@ class VideoUploadFragmentTest : CameraAppTest() {
             listOf(video.profileId, video.title, video.description, video.category, video.duration))
         assertEquals("Uploaded", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.homeFragment, activity.destination.id)
+        val feed = activity.findViewById<ViewPager2>(R.id.viewpager)
+        val shown = { runCatching { feed.page().findViewById<TextView>(R.id.user_feed_discription).text }.getOrNull() }
+        until { shown() == "Waves at noon" }
         runBlocking {
-            assertEquals(video.id, upload.videoRepository.getFeed().first().id)
             assertTrue(activity.profileRepository.getProfileMedia("u1").videos!!.any { it.id == video.id })
         }
     }
 
     @Test
     fun aStoryGoesToTheStoriesRow() {
-        signInAs("u2")
+        signInAs("u3")
         deviceVideo("market.mp4")
         grant(VideoGalleryFragment.READ_VIDEOS)
         val activity = openCamera()
@@ -72,9 +78,11 @@ class VideoUploadFragmentTest : CameraAppTest() {
         upload.binding.videoUploadButton.performClick()
         idle()
         val story = server.state.stories.last()
-        assertEquals(listOf("u2", "Waves at noon", 12), listOf(story.profileId, story.caption, story.duration))
+        assertEquals(listOf("u3", "Waves at noon", 12), listOf(story.profileId, story.caption, story.duration))
         assertEquals(videos, server.state.videos.size)
-        runBlocking { assertEquals("u2", upload.storyRepository.getStories().first().profileId) }
+        activity.findViewById<View>(R.id.story_suggestion_view_button).performClick()
+        idle()
+        until { activity.screen<StoriesFragment>().binding.storyView.childCount == 3 }
     }
 
     @Test

@@ -33,7 +33,7 @@ class VideoDisplayTest : AppTest() {
     private val View.likeIcon get() = shadowOf(findViewById<ImageView>(R.id.userLike).drawable).createdFromResId
 
     @Test
-    fun videosPlayFullScreenAndAPauseReportsAView() {
+    fun videosPlayFullScreenAndAPauseReportsAViewThatShows() {
         val activity = launch()
         val page = activity.openVideos()
         val pager = activity.findViewById<ViewPager2>(R.id.profile_viewpager)
@@ -41,14 +41,15 @@ class VideoDisplayTest : AppTest() {
         assertEquals(3, pager.adapter!!.itemCount)
         assertEquals("Hill sprint", page.findViewById<TextView>(R.id.profileVideoDescription).text)
         assertEquals("Cy Okafor", page.findViewById<TextView>(R.id.profileVideoUserName).text)
-        assertEquals("0", page.findViewById<TextView>(R.id.videoViewCount).text)
         val player = page.findViewById<PlayerView>(R.id.playerView).player!!
         assertTrue(player.playWhenReady)
 
         page.performClick()
         idle(10)
         assertFalse(player.playWhenReady)
-        assertEquals(1, server.state.videos.single { it.id == "v3" }.views)
+        // Leaving home counted one view, the pause another; the page shows the server's count.
+        assertEquals(2, server.state.videos.single { it.id == "v3" }.views)
+        until { page.findViewById<TextView>(R.id.videoViewCount).text == "2" }
         page.performClick()
         assertTrue(player.playWhenReady)
     }

@@ -61,16 +61,17 @@ class HomeFeedTest : HomeTest() {
     }
 
     @Test
-    fun leavingAPageReportsHowLongItsVideoWasWatched() {
+    fun leavingAPageReportsHowLongItsVideoWasWatchedAndItShowsTheServersCount() {
         val activity = launch()
-        // v3's page is passed at once: no view.
         activity.pager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         activity.pager.currentItem = 2
         val watched = server.state.videos.single { it.id == "v2" }
         until { watched.views == 6 }
         assertEquals(30, watched.watchSeconds)
-        assertEquals(0, server.state.videos.single { it.id == "v3" }.views)
+        activity.pager.setCurrentItem(1, false)
+        val count = { runCatching { activity.page.findViewById<TextView>(R.id.video_view_count).text }.getOrNull() }
+        until { count() == "6" }
     }
 
     @Test

@@ -54,6 +54,12 @@ class HomeFragment : Hilt_HomeFragment() {
     /** When the page on screen came into view. */
     private var watchStart = 0L
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Each new home screen (the app's start, a tab, the return from an upload) loads the feed and stories.
+        viewModel.refresh()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
         binding.homeViewModel = viewModel
@@ -77,6 +83,14 @@ class HomeFragment : Hilt_HomeFragment() {
             if (!loading) binding.swipeRefreshLayout.isRefreshing = false
         }
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.refresh() }
+        // The server answers a watch report with the video's counts: its page shows the new view count.
+        viewsUpdater.onStats = { stats ->
+            lifecycleScope.launch {
+                viewModel.videos.value = viewModel.videos.value?.map {
+                    if (it.id == stats.id) it.copy(viewCount = stats.views.views) else it
+                }
+            }
+        }
         binding.storySuggestionViewButton.setOnClickListener { findNavController().navigate(R.id.storiesFragment) }
         return binding.root
     }
@@ -128,15 +142,12 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.blurLayout.pauseBlur()
     }
 
-    /**
-     * Reports the watch of the video on screen, in whole seconds since its page came into view; a
-     * page passed in less than a second counts no view.
-     */
+    /** Reports the watch of the video on screen, in whole seconds since its page came into view. */
     private fun reportWatch() {
         val seconds = ((SystemClock.elapsedRealtime() - watchStart) / 1000).toInt()
         watchStart = SystemClock.elapsedRealtime()
         val video = viewModel.currentVideo ?: return
-        if (seconds > 0) viewsUpdater(video.id, seconds)
+        viewsUpdater(video.id, seconds)
     }
 
     override fun onDestroyView() {

@@ -42,10 +42,6 @@ class HomeFeedViewModel @Inject constructor(
 
     val currentVideo: Video? get() = videos.value?.getOrNull(feedPos.value ?: 0)
 
-    init {
-        refresh()
-    }
-
     /** Loads the feed and the stories again; what fails to load keeps what was shown. */
     fun refresh() {
         request(loading, { videoRepository.getFeed() }, { videos.value = it }, { Log.d(TAG, "Feed failed: ${it.message}") })
