@@ -3,6 +3,7 @@ package raltevik.technology.commonui
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.chip.Chip
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import raltevik.technology.AppTest
 import raltevik.technology.commonui.activity.HomeActivity
+import raltevik.technology.commonui.fragment.CommentFragment
 import raltevik.technology.commonui.fragment.suggestion.SuggestionParentFragment
 import raltevik.technology.newrepository.preferences.VideoCategoryPreferences
 
@@ -55,6 +57,9 @@ class OnboardingTest : AppTest() {
         assertFalse(activity.onboarding.binding.btnNext.isEnabled)
         chips[4].performClick()
         assertTrue(activity.onboarding.binding.btnNext.isEnabled)
+        // Unticking one chip of a category keeps the category while its other chips stay chosen.
+        chips[5].performClick()
+        chips[0].performClick()
 
         activity.next()
         assertEquals(2, activity.onboarding.binding.viewpagerSuggestion.currentItem)
@@ -67,14 +72,19 @@ class OnboardingTest : AppTest() {
     }
 
     @Test
-    fun aGuestsInterestsAreKeptOnTheDeviceAndOnboardingGoesOn() {
+    fun aGuestsInterestsAreKeptOnTheDeviceAndRegisteredAtSignIn() {
         val activity = launch(pastOnboarding = false)
         activity.next()
         activity.chips().take(5).forEach { it.performClick() }
         activity.next()
         assertEquals(2, activity.onboarding.binding.viewpagerSuggestion.currentItem)
         assertTrue(server.state.registeredCategories.isEmpty())
-        assertEquals(5, VideoCategoryPreferences(context)().subCategory.size)
+        val stored = VideoCategoryPreferences(context)()
+        assertEquals(5, stored.subCategory.size)
+
+        signInThroughApp(activity, "cy@example.com")
+        val (categories, subcategories) = server.state.registeredCategories.getValue("u3")
+        assertEquals(stored.category to stored.subCategory, categories.toSet() to subcategories.toSet())
     }
 
     @Test
@@ -88,6 +98,10 @@ class OnboardingTest : AppTest() {
         assertEquals(R.id.homeFragment, activity.destination.id)
         assertEquals("hi", context.getSharedPreferences("LangSettings", Context.MODE_PRIVATE).getString("My_Lang", null))
 
-        assertEquals("hi", launch(pastOnboarding = false).resources.configuration.locale.language)
+        val again = launch(pastOnboarding = false)
+        assertEquals("hi", again.resources.configuration.locale.language)
+        again.findViewById<ViewPager2>(R.id.viewpager).page().findViewById<View>(R.id.user_comment).performClick()
+        idle()
+        assertEquals("टिप्पणियाँ", again.screen<CommentFragment>().binding.txtCommentsTitle.text)
     }
 }

@@ -15,6 +15,7 @@ import raltevik.technology.commonui.R
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.commonui.databinding.FragmentSignInBinding
 import raltevik.technology.commonui.viewmodel.authViewModels.SignInViewModel
+import raltevik.technology.newrepository.preferences.VideoCategoryPreferences
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -47,7 +48,8 @@ class SignInFragment : Hilt_SignInFragment() {
     private fun signIn(account: Account) {
         showProgress(true)
         viewLifecycleOwner.lifecycleScope.launch {
-            val signedIn = viewModel.signIn(account.idToken, account.email, account.displayName)
+            val interests = VideoCategoryPreferences(requireContext())()
+            val signedIn = viewModel.signIn(account.idToken, account.email, account.displayName, interests)
             showProgress(false)
             if (signedIn) {
                 (activity as HomeActivity).baseViewModel.refreshSignIn()

@@ -287,8 +287,11 @@ class SuggestionFragment : Hilt_SuggestionFragment(
             }
 
             if (!chip1.isChecked) {
-                selectedVideoCategories.remove(categoryId)
                 selectedVideoSubcategories.remove(subCategoryId)
+                // The category goes only when none of its chips stays chosen.
+                if (viewModel.data.value.orEmpty().values.flatten()
+                        .none { it.categoryID == categoryId && it.id in selectedVideoSubcategories })
+                    selectedVideoCategories.remove(categoryId)
             }
             //At least 5 subcategories are selected
             if (selectedVideoSubcategories.size >= 5) {

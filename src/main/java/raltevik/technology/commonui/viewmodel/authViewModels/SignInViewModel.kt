@@ -3,6 +3,7 @@ package raltevik.technology.commonui.viewmodel.authViewModels
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import raltevik.technology.cvo.entity.AuthEntity
+import raltevik.technology.model.search.CategorySetPreference
 import raltevik.technology.newrepository.explore.RegistrationRepository
 import raltevik.technology.newrepository.myworld.AuthRepository
 import javax.inject.Inject
@@ -19,11 +20,15 @@ class SignInViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Trades the provider's account for the server's tokens and keeps the user as the one local row.
-     * False when the server refuses it or cannot be reached.
+     * Trades the provider's account for the server's tokens and keeps the user as the one local row,
+     * then registers the interests chosen on this device (a guest's could not reach the server).
+     * False when the server refuses the sign-in or cannot be reached.
      */
-    suspend fun signIn(idToken: String, email: String, name: String): Boolean = runCatching {
+    suspend fun signIn(
+        idToken: String, email: String, name: String, interests: CategorySetPreference
+    ): Boolean = runCatching {
         val user = newAuthRepository.signIn(idToken, email, name)
         authRepository.storeUser(AuthEntity(user.id, user.name, user.channelName, photoUrl = user.profilePicture))
+        runCatching { registrationRepository.registerCategories(interests.category, interests.subCategory) }
     }.isSuccess
 }
