@@ -17,6 +17,7 @@ import raltevik.technology.notifications.databinding.FragmentUserSearchBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -28,12 +29,12 @@ class UserSearchFragment : Hilt_UserSearchFragment() {
     lateinit var binding: FragmentUserSearchBinding
 
     private var creators = emptyList<SearchCreatorApiResponse>()
+    private var searching: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentUserSearchBinding.inflate(inflater, container, false)
         binding.recyclerView.withModels {
-            val query = binding.searchView.query.trim()
-            creators.filter { query.isEmpty() || it.name.orEmpty().contains(query, true) || it.channel_name.orEmpty().contains(query, true) }
+            creators
                 .forEach { creator ->
                     userSearchItem {
                         id(creator.id)
@@ -50,14 +51,21 @@ class UserSearchFragment : Hilt_UserSearchFragment() {
             override fun onQueryTextSubmit(query: String) = false
 
             override fun onQueryTextChange(newText: String): Boolean {
-                binding.recyclerView.requestModelBuild()
+                search(newText)
                 return true
             }
         })
+        search("")
+        return binding.root
+    }
+
+    /** Asks the server for the creators that match the query; a newer query drops the older search. */
+    private fun search(query: String) {
         val exploreRepository = (activity as HomeActivity).exploreRepository
-        lifecycleScope.launch {
+        searching?.cancel()
+        searching = lifecycleScope.launch {
             try {
-                creators = exploreRepository.getExplore().topProfiles.map {
+                creators = exploreRepository.searchCreators(query.trim()).map {
                     SearchCreatorApiResponse(it.id, it.name, it.channelName, it.profilePicture)
                 }
                 binding.recyclerView.requestModelBuild()
@@ -65,7 +73,6 @@ class UserSearchFragment : Hilt_UserSearchFragment() {
                 Log.d(TAG, "Creators failed to load: ${e.message}")
             }
         }
-        return binding.root
     }
 
     companion object {

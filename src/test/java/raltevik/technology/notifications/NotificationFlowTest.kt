@@ -18,6 +18,7 @@ import raltevik.technology.notifications.databinding.ListNotificationNewBinding
 import raltevik.technology.notifications.databinding.UserSearchItemBinding
 
 import stubs.server.RoomMessage
+import stubs.server.User
 import stubs.server.Video
 
 import java.text.SimpleDateFormat
@@ -124,10 +125,14 @@ class NotificationFlowTest : AppTest() {
         signInAs("u3")
         val search = openTab<UserSearchFragment>(2)
         val list = search.binding.recyclerView
-        assertEquals(listOf("Ana Lima", "Bo Chen"), list.rows<UserSearchItemBinding>().map { it.userNameSearch.shown })
+        val names = list.rows<UserSearchItemBinding>().map { it.userNameSearch.shown }
+        assertEquals(listOf("Ana Lima", "Bo Chen", "Cy Okafor"), names)
+        // The search runs on the server: a creator who joined after the list was shown is found.
+        server.state.users += User("u4", "Di Park", "di@example.com", "di_bowls", "https://img.example/di.png")
         search.binding.searchView.setQuery("bo", false)
-        idle()
-        val bo = list.rows<UserSearchItemBinding>().single()
+        until { list.childCount == 2 }
+        val (bo, di) = list.rows<UserSearchItemBinding>()
+        assertEquals("Di Park", di.userNameSearch.shown)
         assertEquals("bo_cooks", bo.userChannelSearch.shown)
         bo.root.performClick()
         idle()
@@ -141,7 +146,7 @@ class NotificationFlowTest : AppTest() {
     fun theSearchMatchesChannelNamesInAnyCase() {
         val search = openTab<UserSearchFragment>(2)
         search.binding.searchView.setQuery("ANA_S", false)
-        idle()
+        until { search.binding.recyclerView.childCount == 1 }
         assertEquals(listOf("Ana Lima"), search.binding.recyclerView.rows<UserSearchItemBinding>().map { it.userNameSearch.shown })
     }
 }
