@@ -40,6 +40,7 @@ object MySpaceHandler : Handler {
             return signedIn { uid ->
                 val room = room(state, p) ?: return error(404, "No such room")
                 if (uid !in room.listenerIds && uid != room.creatorId) room.listenerIds += uid
+                if (uid == room.creatorId) room.live = true
                 ok(roomJson(state, room))
             }
         }

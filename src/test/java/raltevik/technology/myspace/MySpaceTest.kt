@@ -9,6 +9,8 @@ import android.widget.Spinner
 import android.widget.Switch
 import android.widget.TextView
 import android.widget.TimePicker
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import kotlinx.coroutines.runBlocking
@@ -123,6 +125,28 @@ class MySpaceTest : AppTest() {
         assertTrue(created.schedule >= before)
         assertTrue(runBlocking { activity.exploreRepository.getExplore() }.rooms.any { it.name == created.code })
         assertEquals(R.id.publicProfileRoomMoreInformationFragment, activity.destination.id)
+    }
+
+    @Test
+    fun aRoomCreatedFromMyProfileGoesLiveWhenIEnterIt() {
+        signInAs("u1")
+        val activity = launch().open(NavigationFlow.ProfileFlow)
+        until { activity.findViewById<TextView>(R.id.user_name)?.text == "Ana Lima" }
+        activity.click(R.id.profile_manage_rooms)
+        activity.click(R.id.manage_room_create)
+        activity.typeTitle("Morning stretch")
+        activity.click(R.id.btnNext)
+        activity.click(R.id.btnNext)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next).performClick()
+        idle()
+        assertEquals("Morning stretch", activity.text(R.id.myspace_title))
+        assertEquals("LIVE", activity.text(R.id.is_live))
+
+        val page = activity.open(NavigationFlow.ExploreFlow).findViewById<RecyclerView>(R.id.exploreRecycler)
+        page.descendants().first { it is TextView && it.text == "Live now" }.performClick()
+        idle()
+        val live = page.children.first { it.findViewById<TextView>(R.id.textViewTitle)?.text == "Live now" }
+        assertTrue("Morning stretch" in live.descendants().filterIsInstance<TextView>().map { it.text.toString() })
     }
 
     @Test

@@ -47,6 +47,9 @@ class ManageRoomFragment : Hilt_ManageRoomFragment(R.layout.fragment_manage_room
         if (savedInstanceState == null && profileId == userIdentifierPreferences.userId) {
             childFragmentManager.beginTransaction().replace(R.id.manage_room_requests, UserRoomRequest()).commit()
         }
+        view.findViewById<View>(R.id.manage_room_create).setOnClickListener {
+            navigator.navigateToFlow(NavigationFlow.CreateRoomFlow)
+        }
         val list = view.findViewById<EpoxyRecyclerView>(R.id.manage_room_list)
         showRooms(list, profileId)
     }
