@@ -5,10 +5,15 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import raltevik.technology.AppTest
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.navigation.NavigationFlow
+import raltevik.technology.newrepository.authRepository.AuthRepository_Factory
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
 
 /** The page a pager shows. */
 fun ViewPager2.page(): View {
@@ -16,9 +21,9 @@ fun ViewPager2.page(): View {
     return pages.findViewHolderForAdapterPosition(currentItem)!!.itemView
 }
 
-/** Signs in the way a person does: the sign-in screen, the account picker, OK. */
+/** Signs in the way a person does: the sign-in screen (unless the app is on it already), the account picker, OK. */
 fun AppTest.signInThroughApp(activity: HomeActivity, email: String, name: String = "") {
-    activity.navigateToFlow(NavigationFlow.AuthFlow)
+    if (activity.destination.id != R.id.signInFragment) activity.navigateToFlow(NavigationFlow.AuthFlow)
     idle()
     activity.findViewById<View>(R.id.signInButton).performClick()
     val picker = ShadowDialog.getLatestDialog() as AlertDialog
@@ -26,4 +31,10 @@ fun AppTest.signInThroughApp(activity: HomeActivity, email: String, name: String
     picker.findViewById<EditText>(android.R.id.text2)!!.setText(name)
     picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
     idle(10)
+}
+
+/** The signed-in user kept on the device: the one row of the local database's Auth table, or null. */
+fun storedUser() = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication()).let { db ->
+    runBlocking { AuthRepository_Factory.newInstance(DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db)).getUser() }
+        .also { db.close() }
 }

@@ -1,24 +1,14 @@
 package raltevik.technology.commonui
 
 import android.view.View
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import raltevik.technology.AppTest
 import raltevik.technology.newapi.preferences.AuthPreferences
-import raltevik.technology.newrepository.authRepository.AuthRepository_Factory
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
 
 class SignInTest : AppTest() {
-
-    private fun storedUser() = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication()).let { db ->
-        runBlocking { AuthRepository_Factory.newInstance(DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db)).getUser() }
-            .also { db.close() }
-    }
 
     @Test
     fun signingInKeepsTheServersSessionAndTheUserThenGoesBack() {

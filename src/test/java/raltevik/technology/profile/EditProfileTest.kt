@@ -13,7 +13,6 @@ import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import raltevik.technology.commonui.activity.HomeActivity
-import raltevik.technology.navigation.NavigationFlow
 import raltevik.technology.profile.databinding.FragmentEditUserProfileBinding
 import raltevik.technology.profile.databinding.GalleryRecyclerRowBinding
 import raltevik.technology.profile.fragment.editProfile.EditUserProfileFragment
@@ -23,12 +22,11 @@ import java.io.File
 /** Editing the own profile: the channel name's availability, saving, a refused save, the picture. */
 class EditProfileTest : ProfileAppTest() {
 
-    private fun openEditProfile(): HomeActivity {
-        signInAs("u1")
-        return launch().also {
-            it.navigateToFlow(NavigationFlow.EditProfileFlow)
-            idle(10)
-        }
+    /** From my profile's header. */
+    private fun openEditProfile(): HomeActivity = openOwnProfile().also {
+        it.findViewById<View>(R.id.profile_edit).performClick()
+        idle(10)
+        assertEquals(R.id.editUserProfileFragment, it.destination.id)
     }
 
     private fun HomeActivity.type(id: Int, text: String) {

@@ -6,20 +6,23 @@ import androidx.core.view.ViewCompat
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import raltevik.technology.navigation.NavigationFlow
+import stubs.server.Room
 import stubs.server.RoomMessage
 import raltevik.technology.commonui.R as CommonR
 
-/** Manage rooms: a profile's rooms, each button styled by whether the room is live. */
+/** Manage rooms: a profile's rooms (all of mine on my own), each button styled by whether the room is live. */
 class ManageRoomTest : ProfileAppTest() {
 
     private fun View.title() = findViewById<TextView>(R.id.room_title).text.toString()
 
     @Test
     fun myRoomsAreListedFromMyProfileAndTheButtonOpensTheRoom() {
+        server.state.rooms += Room("r9", "practice", "Practice", "u1", 1_000, true, false, mutableListOf(), listOf())
         val activity = openOwnProfile()
         activity.findViewById<View>(R.id.profile_manage_rooms).performClick()
         idle(10)
         assertEquals(R.id.manageRoomFragment, activity.destination.id)
+        assertEquals("Practice", activity.row(R.id.manage_room_list, 1).title())
         val row = activity.row(R.id.manage_room_list, 0)
         assertEquals("Jazz night", row.title())
         row.findViewById<View>(R.id.request_done).performClick()

@@ -6,10 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import raltevik.technology.commonui.signInThroughApp
 import raltevik.technology.commonui.utils.ProfileConstants
 import raltevik.technology.cvo.exploremodels.SearchCreatorApiResponse
 import raltevik.technology.cvo.profileModels.StoryProfileModel
@@ -33,6 +35,15 @@ class PublicProfileTest : ProfileAppTest() {
         room.findViewById<View>(R.id.material_button2).performClick()
         idle()
         assertEquals("jazz-night", activity.roomOpened())
+    }
+
+    @Test
+    fun theirVideosShowTheirCategoryNames() {
+        val activity = launch()
+        activity.openCreator("u1")
+        activity.findViewById<ViewPager2>(R.id.view_pager_2_public_profile).currentItem = 1
+        idle(10)
+        assertEquals("Music", activity.row(R.id.videos, 0).findViewById<TextView>(R.id.txt_category).text.toString())
     }
 
     @Test
@@ -91,12 +102,15 @@ class PublicProfileTest : ProfileAppTest() {
     }
 
     @Test
-    fun aGuestWhoTapsFollowIsSentToSignIn() {
+    fun aGuestWhoTapsFollowIsSentToSignInAndBackSeesTheFollowOfTheSignedInUser() {
         val activity = launch()
         activity.openCreator("u1")
         activity.findViewById<View>(R.id.btn_follow).performClick()
         idle()
         assertEquals(R.id.signInFragment, activity.destination.id)
         assertEquals(setOf("u2" to "u1"), server.state.follows)
+        signInThroughApp(activity, "bo@example.com")
+        assertEquals(R.id.publicProfileFragment, activity.destination.id)
+        assertEquals("Unfollow", activity.text(R.id.btn_follow))
     }
 }

@@ -6,6 +6,8 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 
+import raltevik.technology.commonui.utils.ProfileConstants
+import raltevik.technology.cvo.profileModels.StoryProfileModel
 import raltevik.technology.navigation.Navigator
 import raltevik.technology.newrepository.preferences.UserIdentifierPreferences
 import raltevik.technology.profile.R
@@ -47,9 +49,13 @@ class PublicProfileRoomMessage : Hilt_PublicProfileRoomMessage(R.layout.fragment
         fun showBubbles() = binding.recyclerGchat.withModels {
             bubbles.forEachIndexed { index, (mine, text) ->
                 if (mine) itemChatMe { id(index); sent(text) }
-                else itemChatOther { id(index); recieved(SimpleModel(text)) }
+                else itemChatOther { id(index); recieved(SimpleModel(text)); sentPhoto(viewModel.photoUrl.value) }
             }
         }
+        // The other person's picture, from their profile read by id as the public profile does.
+        ProfileConstants.storyProfileModel = StoryProfileModel(args.profileId, null, null)
+        viewModel.loadProfile(true)
+        viewModel.photoUrl.observe(viewLifecycleOwner) { binding.profileImage = it; showBubbles() }
         viewModel.lastMessage.observe(viewLifecycleOwner) { last ->
             if (last?.message != null && bubbles.isEmpty()) bubbles += last.sender to last.message!!
             showBubbles()

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Followers and following of a profile (argument profileId) in two tabs.
+ * Followers and following of a profile (argument profileId) in two tabs, opened at the tab TAB names.
  */
 @AndroidEntryPoint
 class FollowerFollowing : Hilt_FollowerFollowing(R.layout.fragment_follower_following) {
@@ -35,6 +35,12 @@ class FollowerFollowing : Hilt_FollowerFollowing(R.layout.fragment_follower_foll
         TabLayoutMediator(binding.followTabs, binding.followPager) { tab, position ->
             tab.setText(if (position == 0) R.string.profile_followers_label else R.string.profile_following_label)
         }.attach()
+        binding.followPager.setCurrentItem(requireArguments().getInt(TAB), false)
+    }
+
+    companion object {
+        /** The tab to open: 0 followers (the default), 1 following. */
+        const val TAB = "tab"
     }
 }
 

@@ -54,7 +54,10 @@ class ManageRoomFragment : Hilt_ManageRoomFragment(R.layout.fragment_manage_room
     /** The profile's rooms; for my own profile, then the messages asking me for a room, each answered by creating it. */
     private fun showRooms(list: EpoxyRecyclerView, profileId: String) {
         viewLifecycleOwner.lifecycleScope.launch {
-            val rooms = runCatching { roomRepository.getRoomsOfProfile(profileId) }.getOrDefault(emptyList())
+            val rooms = runCatching {
+                if (profileId != userIdentifierPreferences.userId) roomRepository.getRoomsOfProfile(profileId)
+                else roomRepository.getMyRooms()
+            }.getOrDefault(emptyList())
             val requests = if (profileId != userIdentifierPreferences.userId) emptyList()
             else runCatching { roomRepository.getRoomRequests() }.getOrDefault(emptyList())
             list.withModels {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import raltevik.technology.navigation.Navigator
@@ -24,8 +23,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
-
-import kotlinx.coroutines.launch
 
 /**
  * The signed-in user's own profile: header, counts and the Rooms / Videos / More tabs. A guest's
@@ -58,18 +55,28 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentProfileBinding.bind(view)
         viewModel.displayName.observe(viewLifecycleOwner) { binding.userName.text = it }
-        viewModel.channelName.observe(viewLifecycleOwner) { binding.userChannel.text = getString(R.string.profile_channel, it) }
+        viewModel.channelName.observe(viewLifecycleOwner) {
+            binding.userChannel.text = it?.let { getString(R.string.profile_channel, it) }
+        }
         viewModel.bio.observe(viewLifecycleOwner) { binding.userBio.text = it }
         viewModel.photoUrl.observe(viewLifecycleOwner) { image(binding.profileImage, it) }
-        viewModel.followersCount.observe(viewLifecycleOwner) { binding.followersCount.text = getString(R.string.profile_followers, it) }
-        viewModel.followingCount.observe(viewLifecycleOwner) { binding.followingCount.text = getString(R.string.profile_following, it) }
-        val openFollows = View.OnClickListener {
-            findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToFollowerFollowing3(viewModel.profileId.value))
+        viewModel.followersCount.observe(viewLifecycleOwner) {
+            binding.followersCount.text = it?.let { getString(R.string.profile_followers, it) }
         }
-        binding.followersCount.setOnClickListener(openFollows)
-        binding.followingCount.setOnClickListener(openFollows)
+        viewModel.followingCount.observe(viewLifecycleOwner) {
+            binding.followingCount.text = it?.let { getString(R.string.profile_following, it) }
+        }
+        fun openFollows(tab: Int) = View.OnClickListener {
+            val follows = ProfileFragmentDirections.actionProfileFragmentToFollowerFollowing3(viewModel.profileId.value)
+            findNavController().navigate(follows.actionId, follows.arguments.apply { putInt(FollowerFollowing.TAB, tab) })
+        }
+        binding.followersCount.setOnClickListener(openFollows(0))
+        binding.followingCount.setOnClickListener(openFollows(1))
         view.findViewById<View>(R.id.profile_open_settings).setOnClickListener {
             findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToProfileSettingFragment())
+        }
+        view.findViewById<View>(R.id.profile_edit).setOnClickListener {
+            findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToEditUserProfileFragment())
         }
         view.findViewById<View>(R.id.profile_manage_rooms).setOnClickListener {
             viewModel.profileId.value?.let { findNavController().navigate(ProfileFragmentDirections.toManageRoom(it)) }
@@ -80,10 +87,5 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         TabLayoutMediator(binding.profileTab, binding.profileViewPager) { tab, position -> tab.text = titles[position] }.attach()
 
         viewModel.loadProfile()
-        // The videos tab shows category names rather than the ids the videos carry.
-        viewLifecycleOwner.lifecycleScope.launch {
-            runCatching { registrationRepository.getCategories() }
-                .onSuccess { categories -> viewModel.categoryNames.value = categories.associate { it.id to it.name } }
-        }
     }
 }

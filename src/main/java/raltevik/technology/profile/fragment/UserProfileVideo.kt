@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
+import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.model.Video
 import raltevik.technology.newrepository.video.VideoRepository
 import raltevik.technology.profile.R
@@ -43,6 +44,11 @@ class UserProfileVideo : Hilt_UserProfileVideo(R.layout.fragment_user_profile_vi
         val binding = FragmentUserProfileVideoBinding.bind(view)
         val own = publicProfile == null
         publicProfile?.let { viewModel.loadVideos(it.profileId) }
+        // The rows show category names rather than the ids the videos carry.
+        viewLifecycleOwner.lifecycleScope.launch {
+            runCatching { (requireActivity() as HomeActivity).registrationRepository.getCategories() }
+                .onSuccess { categories -> viewModel.categoryNames.value = categories.associate { it.id to it.name } }
+        }
         val options = resources.getStringArray(R.array.profile_video_options)
         val showVideos = { _: Any ->
             val names = viewModel.categoryNames.value.orEmpty()

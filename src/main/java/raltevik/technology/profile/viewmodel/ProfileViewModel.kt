@@ -44,12 +44,18 @@ class ProfileViewModel @Inject constructor(
     var pickedImage: String? = null
 
     /**
-     * Reads the signed-in user's profile from the server, then their videos. For a guest the call
-     * fails and nothing changes.
+     * Reads the signed-in user's profile from the server, then their videos. For a guest (or after
+     * signing out) the call fails and the profile is emptied.
      */
     fun loadProfile() {
         viewModelScope.launch {
-            val profile = runCatching { newProfileRepository.getOwnProfile() }.getOrNull() ?: return@launch
+            val profile = runCatching { newProfileRepository.getOwnProfile() }.getOrNull()
+            if (profile == null) {
+                listOf(profileId, displayName, channelName, bio, photoUrl, followersCount, followingCount)
+                    .forEach { it.value = null }
+                videos.value = emptyList()
+                return@launch
+            }
             profileId.value = profile.id
             displayName.value = profile.name.orEmpty()
             channelName.value = profile.channelName.orEmpty()

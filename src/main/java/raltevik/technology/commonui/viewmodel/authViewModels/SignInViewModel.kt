@@ -8,8 +8,8 @@ import raltevik.technology.newrepository.myworld.AuthRepository
 import javax.inject.Inject
 
 /**
- * State of the sign-in screen. newAuthRepository signs in on the server; authRepository keeps the
- * signed-in user in the local database.
+ * State of the sign-in screen, and signing out. newAuthRepository signs in on the server; authRepository
+ * keeps the signed-in user in the local database.
  */
 @HiltViewModel
 class SignInViewModel @Inject constructor(
@@ -26,4 +26,10 @@ class SignInViewModel @Inject constructor(
         val user = newAuthRepository.signIn(idToken, email, name)
         authRepository.storeUser(AuthEntity(user.id, user.name, user.channelName, photoUrl = user.profilePicture))
     }.isSuccess
+
+    /** Forgets the signed-in user: the session and stored profile, then the local row. */
+    suspend fun signOut() {
+        newAuthRepository.signOut()
+        authRepository.signOut()
+    }
 }

@@ -43,7 +43,6 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
         val fromStory = ProfileConstants.story
         profileId = (if (fromStory) ProfileConstants.storyProfileModel?.id else ProfileConstants.creatorModel?.id).orEmpty()
         viewModel.activity = requireActivity()
-        viewModel.loadProfile(fromStory)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,11 +56,14 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
         viewModel.verified.observe(viewLifecycleOwner) { binding.imageView8.isVisible = it }
         // Every answer to a (re)load sets the counts, which ends a pull to refresh.
         viewModel.followersCount.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = false }
-        binding.swipeRefreshLayout.setOnRefreshListener {
-            // Reloads this profile by its id: the hand-over may name another profile by now.
+        // Reloads this profile by its id (the hand-over may name another profile by now), also each time
+        // the screen is shown again, so that a sign-in on the way shows that user's follow state.
+        val reload = {
             ProfileConstants.storyProfileModel = StoryProfileModel(profileId, null, null)
             viewModel.loadProfile(true)
         }
+        reload()
+        binding.swipeRefreshLayout.setOnRefreshListener(reload)
 
         binding.backNavigationButtonPublicProfile.setOnClickListener { findNavController().navigateUp() }
         binding.ufollow.setOnClickListener {

@@ -6,8 +6,12 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.edit
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
+import raltevik.technology.commonui.activity.HomeActivity
+import raltevik.technology.commonui.viewmodel.authViewModels.SignInViewModel
 import raltevik.technology.navigation.NavigationFlow
 import raltevik.technology.navigation.ToFlowNavigable
 import raltevik.technology.newrepository.explore.RegistrationRepository
@@ -18,6 +22,8 @@ import raltevik.technology.profile.databinding.UserProfileSettingsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
+
+import kotlinx.coroutines.launch
 
 /**
  * Settings of the signed-in user, with links to edit profile, discovery and earnings.
@@ -30,6 +36,8 @@ class ProfileSettingFragment : Hilt_ProfileSettingFragment(R.layout.user_profile
 
     @Inject
     lateinit var userIdentifierPreferences: UserIdentifierPreferences
+
+    private val signInViewModel: SignInViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,8 +62,11 @@ class ProfileSettingFragment : Hilt_ProfileSettingFragment(R.layout.user_profile
             switch.setOnCheckedChangeListener { _, on -> settings.edit { putBoolean(key, on) } }
         }
         binding.userSittingLogout.setOnClickListener {
-            userIdentifierPreferences.signOut()
-            (requireActivity() as ToFlowNavigable).navigateToFlow(NavigationFlow.AuthFlow)
+            viewLifecycleOwner.lifecycleScope.launch {
+                signInViewModel.signOut()
+                (requireActivity() as HomeActivity).baseViewModel.refreshSignIn()
+                (requireActivity() as ToFlowNavigable).navigateToFlow(NavigationFlow.AuthFlow)
+            }
         }
     }
 
