@@ -9,8 +9,8 @@ import raltevik.technology.newrepository.myworld.AuthRepository
 import javax.inject.Inject
 
 /**
- * State of the sign-in screen. newAuthRepository signs in on the server; authRepository keeps the
- * signed-in user in the local database.
+ * State of the sign-in screen, and signing out. newAuthRepository signs in on the server; authRepository
+ * keeps the signed-in user in the local database.
  */
 @HiltViewModel
 class SignInViewModel @Inject constructor(
@@ -31,4 +31,10 @@ class SignInViewModel @Inject constructor(
         authRepository.storeUser(AuthEntity(user.id, user.name, user.channelName, photoUrl = user.profilePicture))
         runCatching { registrationRepository.registerCategories(interests.category, interests.subCategory) }
     }.isSuccess
+
+    /** Forgets the signed-in user: the session and stored profile, then the local row. */
+    suspend fun signOut() {
+        newAuthRepository.signOut()
+        authRepository.signOut()
+    }
 }
