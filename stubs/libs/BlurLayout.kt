@@ -48,7 +48,9 @@ class BlurLayout(context: Context, attrs: AttributeSet? = null) : FrameLayout(co
     }
 
     private fun behind(): Bitmap {
-        val small = Bitmap.createBitmap((width / SCALE).coerceAtLeast(1), (height / SCALE).coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val small = Bitmap.createBitmap(
+            (width / SCALE).coerceAtLeast(1), (height / SCALE).coerceAtLeast(1), Bitmap.Config.ARGB_8888
+        )
         val at = IntArray(2).also { getLocationInWindow(it) }
         val canvas = Canvas(small)
         canvas.scale(1f / SCALE, 1f / SCALE)

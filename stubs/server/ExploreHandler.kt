@@ -24,7 +24,9 @@ object ExploreHandler : Handler {
             return ok(mapOf("message" to exploreJson(state, userId), "status" to true))
         }
         match("GET", "songs")?.let {
-            return ok(mapOf("message" to state.songs.groupBy { it.category }.mapValues { (_, songs) -> songs.map { songJson(it) } }))
+            return ok(mapOf(
+                "message" to state.songs.groupBy { it.category }.mapValues { (_, songs) -> songs.map { songJson(it) } }
+            ))
         }
         match("GET", "categories")?.let {
             return ok(mapOf("data" to state.categories.map { mapOf("id" to it.id, "name" to it.name) }))
@@ -39,12 +41,16 @@ object ExploreHandler : Handler {
         match("GET", "search/creators")?.let {
             val text = query("q").orEmpty()
             return ok(state.users.filter { it.name.contains(text, true) || it.channelName.contains(text, true) }.map {
-                mapOf("_id" to it.id, "name" to it.name, "channel_name" to it.channelName, "profile_picture" to it.picture)
+                mapOf(
+                    "_id" to it.id, "name" to it.name, "channel_name" to it.channelName, "profile_picture" to it.picture
+                )
             })
         }
         match("GET", "search/videos")?.let {
             val text = query("q").orEmpty()
-            return ok(state.videos.filter { it.title.contains(text, true) || it.description.contains(text, true) }.map { video ->
+            return ok(state.videos.filter {
+                it.title.contains(text, true) || it.description.contains(text, true)
+            }.map { video ->
                 val creator = state.user(video.profileId)
                 mapOf(
                     "_id" to video.id, "title" to video.title, "description" to video.description,
@@ -92,13 +98,15 @@ object ExploreHandler : Handler {
             "top_profiles" to state.users.sortedByDescending { state.followers(it.id).size }.map { user ->
                 mapOf(
                     "_id" to user.id, "name" to user.name, "channel_name" to user.channelName,
-                    "profile_picture" to user.picture, "is_following" to callerId?.let { (it to user.id) in state.follows }
+                    "profile_picture" to user.picture,
+                    "is_following" to callerId?.let { (it to user.id) in state.follows }
                 )
             },
             "live_rooms" to rooms.filter { it.live }.map { TimelineHandler.liveRoomJson(state, it) },
             "rooms" to rooms.filter { !it.live }.sortedBy { it.schedule }.map { MySpaceHandler.roomJson(state, it) },
             "categories" to state.categories.associate { category ->
-                category.name to state.videos.filter { category.id in it.category }.map { VideoHandler.videoJson(state, it) }
+                category.name to state.videos.filter { category.id in it.category }
+                    .map { VideoHandler.videoJson(state, it) }
             }.filterValues { it.isNotEmpty() }
         )
     }

@@ -15,7 +15,8 @@ object MySpaceHandler : Handler {
                 if (title.isEmpty()) return error(400, "A room needs a title")
                 val room = Room(
                     state.newId("r"), newCode(state, title), title, uid, (body["schedule"] as Double? ?: 0.0).toLong(),
-                    body["private"] == true, false, mutableListOf(), (body["category"] as List<*>?).orEmpty().map { it.toString() }
+                    body["private"] == true, false, mutableListOf(),
+                    (body["category"] as List<*>?).orEmpty().map { it.toString() }
                 )
                 state.rooms += room
                 ok(roomJson(state, room))
@@ -30,7 +31,8 @@ object MySpaceHandler : Handler {
         }
         match("GET", "rooms/search")?.let {
             val text = query("title").orEmpty()
-            return ok(state.rooms.filter { !it.private && it.title.contains(text, ignoreCase = true) }.map { roomJson(state, it) })
+            return ok(state.rooms.filter { !it.private && it.title.contains(text, ignoreCase = true) }
+                .map { roomJson(state, it) })
         }
         match("GET", "rooms/{code}")?.let { p ->
             val room = room(state, p) ?: return error(404, "No such room")
@@ -78,10 +80,16 @@ object MySpaceHandler : Handler {
         val creator = state.user(room.creatorId)
         return mapOf(
             "id" to room.id, "code" to room.code, "title" to room.title,
-            "creator" to mapOf("id" to room.creatorId, "name" to creator?.name, "profilePicture" to creator?.picture, "channelName" to creator?.channelName),
+            "creator" to mapOf(
+                "id" to room.creatorId, "name" to creator?.name,
+                "profilePicture" to creator?.picture, "channelName" to creator?.channelName
+            ),
             "schedule" to room.schedule, "private" to room.private, "live" to room.live,
             "listeners" to room.listenerIds.mapNotNull { state.user(it) }.map {
-                mapOf("profileId" to it.id, "profileName" to it.name, "profilePicture" to it.picture, "profileChannelName" to it.channelName)
+                mapOf(
+                    "profileId" to it.id, "profileName" to it.name,
+                    "profilePicture" to it.picture, "profileChannelName" to it.channelName
+                )
             },
             "category" to room.category
         )

@@ -13,11 +13,15 @@ object MyWorldHandler : Handler {
             // The outside provider is not asked: any account with an id token and an email is taken.
             val body = json()
             val email = (body["email"] as String?).orEmpty().trim()
-            if (email.isEmpty() || (body["id_token"] as String?).isNullOrBlank()) return error(401, "No provider account")
+            if (email.isEmpty() || (body["id_token"] as String?).isNullOrBlank()) {
+                return error(401, "No provider account")
+            }
             val user = state.users.firstOrNull { it.email.equals(email, ignoreCase = true) }
                 ?: newUser(state, email, (body["name"] as String?).orEmpty()).also { state.users += it }
             val (access, refresh) = state.issueToken(user.id)
-            return ok(mapOf("token" to mapOf("access_token" to access, "refresh_token" to refresh), "user" to userJson(user)))
+            return ok(mapOf(
+                "token" to mapOf("access_token" to access, "refresh_token" to refresh), "user" to userJson(user)
+            ))
         }
         match("GET", "me")?.let {
             return signedIn { uid -> ok(profileJson(state, state.user(uid)!!, uid)) }
@@ -57,7 +61,8 @@ object MyWorldHandler : Handler {
             return ok(mapOf("data" to mapOf(
                 "videos" to state.videos.filter { it.profileId == user.id }.map { VideoHandler.videoJson(state, it) },
                 "stories" to state.stories.filter { it.profileId == user.id }.map { storyJson(it) },
-                "rooms" to state.rooms.filter { it.creatorId == user.id && !it.private }.map { MySpaceHandler.roomJson(state, it) }
+                "rooms" to state.rooms.filter { it.creatorId == user.id && !it.private }
+                    .map { MySpaceHandler.roomJson(state, it) }
             )))
         }
         match("GET", "profile/{id}/followers")?.let { p ->
@@ -101,14 +106,20 @@ object MyWorldHandler : Handler {
             return signedIn { uid ->
                 ok(state.roomMessages.filter { it.toUserId == uid }.map { m ->
                     val from = state.user(m.fromUserId)
-                    mapOf("id" to m.id, "userName" to from?.name, "userProfileImage" to from?.picture, "message" to m.message)
+                    mapOf(
+                        "id" to m.id, "userName" to from?.name,
+                        "userProfileImage" to from?.picture, "message" to m.message
+                    )
                 })
             }
         }
         match("GET", "room-request/profiles")?.let {
             return signedIn { uid ->
-                ok(state.roomMessages.filter { it.toUserId == uid }.map { it.fromUserId }.distinct().mapNotNull { state.user(it) }
-                    .map { mapOf("id" to it.id, "name" to it.name, "channel" to it.channelName, "picture" to it.picture) })
+                ok(state.roomMessages.filter { it.toUserId == uid }.map { it.fromUserId }.distinct()
+                    .mapNotNull { state.user(it) }
+                    .map {
+                        mapOf("id" to it.id, "name" to it.name, "channel" to it.channelName, "picture" to it.picture)
+                    })
             }
         }
         match("GET", "messages")?.let {
@@ -116,7 +127,9 @@ object MyWorldHandler : Handler {
                 ok(state.roomMessages.filter { it.fromUserId == uid || it.toUserId == uid }
                     .groupBy { if (it.fromUserId == uid) it.toUserId else it.fromUserId }
                     .map { (peer, messages) -> messages.last().let { m ->
-                        mapOf("with" to peer, "message" to m.message, "time" to m.time, "sender" to (m.fromUserId == uid))
+                        mapOf(
+                            "with" to peer, "message" to m.message, "time" to m.time, "sender" to (m.fromUserId == uid)
+                        )
                     } }
                     .sortedByDescending { it["time"] as Long })
             }
@@ -144,7 +157,10 @@ object MyWorldHandler : Handler {
 
     /** EditUserProfileResponse: what an edit of my profile kept. */
     private fun editJson(user: User) =
-        mapOf("bio" to user.bio, "channel_name" to user.channelName, "profile_picture" to user.picture, "location" to user.location)
+        mapOf(
+            "bio" to user.bio, "channel_name" to user.channelName,
+            "profile_picture" to user.picture, "location" to user.location
+        )
 
     /** ApiUser's JSON. */
     private fun userJson(user: User) = mapOf(
@@ -157,7 +173,8 @@ object MyWorldHandler : Handler {
         "_id" to user.id, "name" to user.name, "email" to user.email, "expertise" to user.expertise,
         "channel_name" to user.channelName, "provider" to user.provider, "bio" to user.bio, "location" to user.location,
         "profile_picture" to user.picture, "followerCount" to state.followers(user.id).size,
-        "followingCount" to state.following(user.id).size, "following" to (viewerId != null && (viewerId to user.id) in state.follows),
+        "followingCount" to state.following(user.id).size,
+        "following" to (viewerId != null && (viewerId to user.id) in state.follows),
         "verified" to user.verified
     )
 

@@ -38,7 +38,10 @@ class Category(val id: String, val name: String)
 
 class Subcategory(val id: String, val categoryId: String, val name: String)
 
-class Song(val id: String, val title: String, val thumbnail: String, val duration: Double, val category: String, val url: String)
+class Song(
+    val id: String, val title: String, val thumbnail: String, val duration: Double, val category: String,
+    val url: String
+)
 
 class PublicEvent(val id: String, val title: String, val description: String, val image: String)
 
@@ -83,7 +86,8 @@ class State {
     companion object {
         fun seeded() = State().apply {
             users += User("u1", "Ana Lima", "ana@example.com", "ana_sings", "https://img.example/ana.png",
-                bio = "Singer", expertise = "Music", location = "Lisbon", verified = true, upiId = "ana@upi", upiName = "Ana Lima")
+                bio = "Singer", expertise = "Music", location = "Lisbon", verified = true,
+                upiId = "ana@upi", upiName = "Ana Lima")
             users += User("u2", "Bo Chen", "bo@example.com", "bo_cooks", "https://img.example/bo.png", bio = "Chef")
             users += User("u3", "Cy Okafor", "cy@example.com", "cy_runs", "https://img.example/cy.png", bio = "Runner")
             videos += Video("v1", "u1", "Morning song", "A song at dawn", "https://img.example/v1.png", 42,
@@ -94,11 +98,15 @@ class State {
                 listOf("c2"), "https://media.example/v3.mp4", 1700000200f)
             comments += Comment("k1", "v1", "u2", "Lovely voice")
             likes += "u2" to "v1"
-            stories += Story("s1", "u1", "Backstage", "https://img.example/s1.png", 15, "https://media.example/s1.mp4", 1700000300f)
-            stories += Story("s2", "u2", "Market", "https://img.example/s2.png", 10, "https://media.example/s2.mp4", 1700000400f)
+            stories += Story("s1", "u1", "Backstage", "https://img.example/s1.png", 15,
+                "https://media.example/s1.mp4", 1700000300f)
+            stories += Story("s2", "u2", "Market", "https://img.example/s2.png", 10,
+                "https://media.example/s2.mp4", 1700000400f)
             follows += "u2" to "u1"
-            rooms += Room("r1", "jazz-night", "Jazz night", "u1", 1700003600000, false, true, mutableListOf("u2", "u3"), listOf("s11"))
-            rooms += Room("r2", "cook-along", "Cook along", "u2", 1900000000000, false, false, mutableListOf(), listOf("s21"))
+            rooms += Room("r1", "jazz-night", "Jazz night", "u1", 1700003600000, false, true,
+                mutableListOf("u2", "u3"), listOf("s11"))
+            rooms += Room("r2", "cook-along", "Cook along", "u2", 1900000000000, false, false,
+                mutableListOf(), listOf("s21"))
             categories += Category("c1", "Music")
             categories += Category("c2", "Lifestyle")
             subcategories += Subcategory("s11", "c1", "Jazz")

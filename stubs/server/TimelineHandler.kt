@@ -22,11 +22,17 @@ object TimelineHandler : Handler {
         val creator = state.user(room.creatorId)
         return mapOf(
             "_id" to room.id,
-            "creator" to mapOf("_id" to room.creatorId, "name" to creator?.name, "channel_name" to creator?.channelName, "profile_picture" to creator?.picture),
+            "creator" to mapOf(
+                "_id" to room.creatorId, "name" to creator?.name,
+                "channel_name" to creator?.channelName, "profile_picture" to creator?.picture
+            ),
             "title" to room.title, "schedule" to room.schedule, "private" to room.private, "live" to room.live,
             "room_code" to room.code,
             "listeners" to room.listenerIds.mapNotNull { state.user(it) }.map {
-                mapOf("profileId" to it.id, "name" to it.name, "profilePicture" to it.picture, "channelName" to it.channelName)
+                mapOf(
+                    "profileId" to it.id, "name" to it.name,
+                    "profilePicture" to it.picture, "channelName" to it.channelName
+                )
             },
             "category" to room.category
         )

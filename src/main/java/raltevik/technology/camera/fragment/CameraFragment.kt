@@ -88,8 +88,12 @@ class CameraFragment : Hilt_CameraFragment() {
         })
         binding.cameraButtanTakepermission.setOnClickListener { permissionRequest.launch(PERMISSIONS) }
         binding.cameraViewBack.setOnClickListener { requireActivity().onBackPressed() }
-        binding.cardView.setOnClickListener { navigate(CameraFragmentDirections.actionCameraFragmentToMusicBottomSheetFragment()) }
-        binding.gallerySelector.setOnClickListener { navigate(CameraFragmentDirections.actionCameraFragmentToVideoGalleryFragment()) }
+        binding.cardView.setOnClickListener {
+            navigate(CameraFragmentDirections.actionCameraFragmentToMusicBottomSheetFragment())
+        }
+        binding.gallerySelector.setOnClickListener {
+            navigate(CameraFragmentDirections.actionCameraFragmentToVideoGalleryFragment())
+        }
         binding.changeCameraOption.setOnClickListener {
             navigate(CameraFragmentDirections.actionCameraFragmentToCameraOptionBottomSheetFragment())
         }
@@ -127,8 +131,10 @@ class CameraFragment : Hilt_CameraFragment() {
         val granted = granted()
         listOf(cameraWelcometext, cameraExpresstext, cameraButtanTakepermission).forEach { it.isVisible = !granted }
         cameraView.isVisible = granted
-        listOf(featuresHolder, cameraCapture, cameraCaptureButtonStart).forEach { it.isVisible = granted && !isRecording }
-        listOf(cameraCaptureStop, cameraCaptureButtonStop, recordingTimer, progressBar).forEach { it.isVisible = isRecording }
+        listOf(featuresHolder, cameraCapture, cameraCaptureButtonStart)
+            .forEach { it.isVisible = granted && !isRecording }
+        listOf(cameraCaptureStop, cameraCaptureButtonStop, recordingTimer, progressBar)
+            .forEach { it.isVisible = isRecording }
         listOf(gallerySelector, changeCameraOption, cameraModes, cardView).forEach { it.isVisible = !isRecording }
         cameraFlash.isSelected = viewModel.flashOn
         cameraTimer.isSelected = viewModel.countdown > 0
@@ -143,9 +149,11 @@ class CameraFragment : Hilt_CameraFragment() {
             val binding = _binding ?: return@addListener
             runCatching {
                 val provider = providerFuture.get()
-                val preview = Preview.Builder().build().also { it.setSurfaceProvider(binding.cameraView.surfaceProvider) }
+                val preview = Preview.Builder().build()
+                    .also { it.setSurfaceProvider(binding.cameraView.surfaceProvider) }
                 val capture = VideoCapture.withOutput(Recorder.Builder().build())
-                val lens = if (viewModel.frontCamera) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
+                val lens = if (viewModel.frontCamera) CameraSelector.DEFAULT_FRONT_CAMERA
+                    else CameraSelector.DEFAULT_BACK_CAMERA
                 provider.unbindAll()
                 camera = provider.bindToLifecycle(viewLifecycleOwner, lens, preview, capture)
                 camera?.cameraControl?.enableTorch(viewModel.flashOn)

@@ -63,7 +63,8 @@ class HomeActivity : Hilt_HomeActivity(), ToFlowNavigable {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
         commentsViewModel.activity = this
-        val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val navController =
+            (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         navigator.navController = navController
         // The tabs show once Splash and onboarding are behind.
         navController.addOnDestinationChangedListener { _, destination, _ ->

@@ -26,7 +26,9 @@ class MainRecyclerHeaderAdapter(
     class ChipHolder(val chip: TextView) : RecyclerView.ViewHolder(chip)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ChipHolder(LayoutInflater.from(parent.context).inflate(R.layout.explore_section_chip, parent, false) as TextView)
+        ChipHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.explore_section_chip, parent, false) as TextView
+        )
 
     override fun onBindViewHolder(holder: ChipHolder, position: Int) {
         val (title, page) = sections[position]

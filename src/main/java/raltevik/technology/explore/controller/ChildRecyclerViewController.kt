@@ -62,7 +62,10 @@ class ChildRecyclerViewController(
 
     override fun buildModels(items: List<Any>) {
         val following by lazy {
-            HashMap(viewModel.explore.value?.topProfiles.orEmpty().mapNotNull { p -> p.is_following?.let { p.id to it } }.toMap())
+            HashMap(
+                viewModel.explore.value?.topProfiles.orEmpty()
+                    .mapNotNull { p -> p.is_following?.let { p.id to it } }.toMap()
+            )
         }
         items.forEachIndexed { position, item ->
             when (item) {

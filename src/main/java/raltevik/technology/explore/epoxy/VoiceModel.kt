@@ -58,7 +58,8 @@ abstract class VoiceModel : EpoxyModelWithHolder<VoiceModel.Holder>() {
         holder.show(known)
         if (known != null) return
         activity?.lifecycleScope?.launch {
-            val following = runCatching { newProfileRepository?.getProfileWithFollowingStatus(id)?.following }.getOrNull()
+            val following = runCatching { newProfileRepository?.getProfileWithFollowingStatus(id)?.following }
+                .getOrNull()
             if (holder.id == id) holder.show(following)
         }
     }

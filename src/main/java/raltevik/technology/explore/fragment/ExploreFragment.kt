@@ -138,7 +138,14 @@ class ExploreFragment : Hilt_ExploreFragment() {
         add("upcoming", getString(R.string.explore_upcoming), explore.rooms)
         explore.categories.forEach { (category, videos) -> add("category:$category", category, videos) }
         val hosts = explore.liveRooms.mapNotNull { room ->
-            room.creator?._id?.let { Creator(it, room.creator.name.orEmpty(), room.creator.profile_picture.orEmpty(), room.creator.channel_name.orEmpty()) }
+            room.creator?._id?.let {
+                Creator(
+                    it,
+                    room.creator.name.orEmpty(),
+                    room.creator.profile_picture.orEmpty(),
+                    room.creator.channel_name.orEmpty()
+                )
+            }
         } + explore.rooms.map { it.creator }
         add("voices", getString(R.string.explore_voices), hosts.distinctBy { it.id })
         shortcuts.sections = titles
@@ -155,7 +162,9 @@ class ExploreFragment : Hilt_ExploreFragment() {
         }
         viewModel.recorded.value.orEmpty().forEach { item ->
             RecordViewPagerModel_().id("recorded:${item.categoryName}").categoryTitle(item.categoryName)
-                .controller(records.getOrPut(item.categoryName) { RecordMySpaceController() }.also { it.setData(item.grids) })
+                .controller(
+                    records.getOrPut(item.categoryName) { RecordMySpaceController() }.also { it.setData(item.grids) }
+                )
                 .addTo(page)
         }
     }
@@ -170,7 +179,8 @@ class ExploreFragment : Hilt_ExploreFragment() {
         }.also { it.setData(items) }
 
     private fun share() {
-        val text = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.explore_share_text))
+        val text = Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, getString(R.string.explore_share_text))
         startActivity(Intent.createChooser(text, getString(R.string.explore_share_myworld)))
     }
 

@@ -44,7 +44,8 @@ class ExploreSearchFragment : Hilt_ExploreSearchFragment() {
                 else -> UserSearchVideo()
             }
         }
-        TabLayoutMediator(binding.tabLayout, binding.viewpager) { tab, position -> tab.setText(TABS[position]) }.attach()
+        TabLayoutMediator(binding.tabLayout, binding.viewpager) { tab, position -> tab.setText(TABS[position]) }
+            .attach()
         binding.searchViewHeader.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 viewModel.submit(query)
@@ -69,7 +70,10 @@ class ExploreSearchFragment : Hilt_ExploreSearchFragment() {
 
     companion object {
         private val TABS = intArrayOf(
-            R.string.explore_tab_creators, R.string.explore_tab_friends, R.string.explore_tab_myspace, R.string.explore_tab_videos
+            R.string.explore_tab_creators,
+            R.string.explore_tab_friends,
+            R.string.explore_tab_myspace,
+            R.string.explore_tab_videos
         )
     }
 }

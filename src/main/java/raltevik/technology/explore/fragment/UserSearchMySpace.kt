@@ -61,7 +61,9 @@ class UserSearchMySpace : Hilt_UserSearchMySpace() {
                         creatorName(room.creator.name)
                         time(room.time)
                         layoutManager(GridLayoutManager(requireContext(), LISTENER_COLUMNS))
-                        controller(EpoxyController(requireContext()).apply { setData(room.listeners.map { it.profilePicture }) })
+                        controller(EpoxyController(requireContext()).apply {
+                            setData(room.listeners.map { it.profilePicture })
+                        })
                         onJoin(View.OnClickListener { join(room) })
                     }
                 }

@@ -73,7 +73,10 @@ class SearchViewModel @Inject constructor(
         recorded.value = runCatching { exploreRepository.getRecordedVideos() }.getOrNull().orEmpty()
             .groupBy { it.category }
             .map { (category, items) ->
-                viewpagerItem(category, items.map { recordGrid(it.thumbnail, it.title, it.username, category, "") }.toMutableList())
+                viewpagerItem(
+                    category,
+                    items.map { recordGrid(it.thumbnail, it.title, it.username, category, "") }.toMutableList()
+                )
             }
     }
 
@@ -88,7 +91,11 @@ class SearchViewModel @Inject constructor(
             if (following) followRepository.unFollowUser(profile.id) else followRepository.followUser(profile.id)
         }.onSuccess {
             explore.value = explore.value?.let { page ->
-                page.copy(topProfiles = page.topProfiles.map { if (it.id == profile.id) it.copy(is_following = !following) else it })
+                page.copy(
+                    topProfiles = page.topProfiles.map {
+                        if (it.id == profile.id) it.copy(is_following = !following) else it
+                    }
+                )
             }
         }
     }
@@ -96,7 +103,9 @@ class SearchViewModel @Inject constructor(
     /** Joins an upcoming room; its card then shows the room as the server has it. */
     fun join(room: Room) = viewModelScope.launch {
         runCatching { roomRepository.joinRoom(room.name) }.onSuccess { joined ->
-            explore.value = explore.value?.let { page -> page.copy(rooms = page.rooms.map { if (it.id == joined.id) joined else it }) }
+            explore.value = explore.value?.let { page ->
+                page.copy(rooms = page.rooms.map { if (it.id == joined.id) joined else it })
+            }
         }
     }
 

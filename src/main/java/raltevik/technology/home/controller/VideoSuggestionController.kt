@@ -11,7 +11,10 @@ import com.airbnb.epoxy.AsyncEpoxyController
 /**
  * The suggested videos, one row each; a tap opens the video in the home feed.
  */
-class VideoSuggestionController(val viewModel: HomeFeedViewModel, val context: VideoSuggestionFragment) : AsyncEpoxyController() {
+class VideoSuggestionController(
+    val viewModel: HomeFeedViewModel,
+    val context: VideoSuggestionFragment
+) : AsyncEpoxyController() {
 
     var videos = emptyList<Video>()
         set(value) {

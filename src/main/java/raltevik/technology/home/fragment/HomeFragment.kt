@@ -100,7 +100,10 @@ class HomeFragment : Hilt_HomeFragment() {
         // The creator's stories, when there are any.
         page.userProfileTham.setOnClickListener {
             if (viewModel.storiesFetchList.value.orEmpty().any { it.profileId == video.profile.id }) {
-                findNavController().navigate(R.id.storyVideoDisplayFragment, bundleOf(StoryVideoDisplayFragment.PROFILE_ID to video.profile.id))
+                findNavController().navigate(
+                    R.id.storyVideoDisplayFragment,
+                    bundleOf(StoryVideoDisplayFragment.PROFILE_ID to video.profile.id)
+                )
             }
         }
         page.imageView3.setOnClickListener { findNavController().navigate(R.id.videoSuggestionFragment) }
@@ -117,7 +120,9 @@ class HomeFragment : Hilt_HomeFragment() {
             if ((requireActivity() as HomeActivity).baseViewModel.authFlag.value != true) {
                 (requireActivity() as HomeActivity).navigateToFlow(NavigationFlow.AuthFlow)
             } else {
-                viewLifecycleOwner.lifecycleScope.launch { showLike(galleryViewModel.postLikeOnVideo(video.id, videoRepository)) }
+                viewLifecycleOwner.lifecycleScope.launch {
+                    showLike(galleryViewModel.postLikeOnVideo(video.id, videoRepository))
+                }
             }
         }
     }

@@ -30,7 +30,8 @@ class StoryVideoDisplayFragment : Fragment() {
         val kohii = ExoProvider.get(requireActivity())
         kohii.register(this).addBucket(binding.vpStory)
         val profileId = requireArguments().getString(PROFILE_ID)
-        val stories = viewModel.storiesFetchList.value.orEmpty().filter { it.profileId == profileId }.flatMap { it.viewers }
+        val stories = viewModel.storiesFetchList.value.orEmpty()
+            .filter { it.profileId == profileId }.flatMap { it.viewers }
         binding.vpStory.adapter = StoryDisplayAdapter(stories, kohii)
         return binding.root
     }

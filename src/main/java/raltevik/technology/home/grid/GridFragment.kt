@@ -53,7 +53,10 @@ class GridFragment : Hilt_GridFragment() {
                         spanSizeOverride { total, _, _ -> total }
                         onBind { _, holder, _ ->
                             holder.dataBinding.root.setOnClickListener {
-                                findNavController().navigate(R.id.webrtcFragment, bundleOf(WebrtcFragment.ROOM_CODE to room.room_code))
+                                findNavController().navigate(
+                                    R.id.webrtcFragment,
+                                    bundleOf(WebrtcFragment.ROOM_CODE to room.room_code)
+                                )
                             }
                         }
                     }

@@ -44,7 +44,12 @@ class HomeFeedViewModel @Inject constructor(
 
     /** Loads the feed and the stories again; what fails to load keeps what was shown. */
     fun refresh() {
-        request(loading, { videoRepository.getFeed() }, { videos.value = it }, { Log.d(TAG, "Feed failed: ${it.message}") })
+        request(
+            loading,
+            { videoRepository.getFeed() },
+            { videos.value = it },
+            { Log.d(TAG, "Feed failed: ${it.message}") }
+        )
         viewModelScope.launch {
             runCatching { storyRepository.getStories() }.onSuccess { storiesFetchList.value = it }
         }

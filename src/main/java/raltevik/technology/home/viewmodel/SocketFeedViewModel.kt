@@ -71,8 +71,12 @@ class SocketFeedViewModel @Inject constructor(
                 startMedia(message, context)
             }
             "noroom" -> room.postValue(null)
-            "answer" -> peer?.setRemoteDescription(Sdp(), SessionDescription(SessionDescription.Type.ANSWER, message.sdpCandidate))
-            "candidate" -> peer?.addIceCandidate(IceCandidate(message.sdpMid, message.sdpMLineIndex.toInt(), message.sdpCandidate))
+            "answer" -> peer?.setRemoteDescription(
+                Sdp(), SessionDescription(SessionDescription.Type.ANSWER, message.sdpCandidate)
+            )
+            "candidate" -> peer?.addIceCandidate(
+                IceCandidate(message.sdpMid, message.sdpMLineIndex.toInt(), message.sdpCandidate)
+            )
         }
     }
 
@@ -81,7 +85,9 @@ class SocketFeedViewModel @Inject constructor(
      * JVM (under Robolectric): the first call fails there, and the tiles keep their pictures.
      */
     private fun startMedia(joined: LiveRoom, context: Context) = runCatching {
-        PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(context).createInitializationOptions())
+        PeerConnectionFactory.initialize(
+            PeerConnectionFactory.InitializationOptions.builder(context).createInitializationOptions()
+        )
         val egl = EglBase.create().also { eglBase = it }
         val factory = PeerConnectionFactory.builder()
             .setVideoDecoderFactory(DefaultVideoDecoderFactory(egl.eglBaseContext))
@@ -91,7 +97,9 @@ class SocketFeedViewModel @Inject constructor(
         val connection = factory.createPeerConnection(iceServers, object : PeerConnection.Observer {
             override fun onAddTrack(receiver: RtpReceiver, streams: Array<out MediaStream>) {
                 (receiver.track() as? VideoTrack)?.let {
-                    tracks.postValue(tracks.value.orEmpty() + VData(joined.creator?.name.orEmpty(), 0, it, egl.eglBaseContext))
+                    tracks.postValue(
+                        tracks.value.orEmpty() + VData(joined.creator?.name.orEmpty(), 0, it, egl.eglBaseContext)
+                    )
                 }
             }
             override fun onIceCandidate(candidate: IceCandidate) = send(

@@ -34,7 +34,9 @@ class CreateRoomFragment : Hilt_CreateRoomFragment() {
     @Inject
     lateinit var profileRepository: ProfileRepository
 
-    private val viewModel: CreateRoomSharedViewModel by navGraphViewModels(R.id.create_room_flow) { defaultViewModelProviderFactory }
+    private val viewModel: CreateRoomSharedViewModel by navGraphViewModels(R.id.create_room_flow) {
+        defaultViewModelProviderFactory
+    }
 
     private var _binding: FragmentCreateRoomBinding? = null
 

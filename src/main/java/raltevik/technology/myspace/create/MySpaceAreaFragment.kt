@@ -35,7 +35,9 @@ class MySpaceAreaFragment : Hilt_MySpaceAreaFragment() {
     @Inject
     lateinit var registrationRepository: RegistrationRepository
 
-    private val viewModel: CreateRoomSharedViewModel by navGraphViewModels(R.id.create_room_flow) { defaultViewModelProviderFactory }
+    private val viewModel: CreateRoomSharedViewModel by navGraphViewModels(R.id.create_room_flow) {
+        defaultViewModelProviderFactory
+    }
 
     private var _binding: FragmentMySpaceAreaBinding? = null
 
@@ -90,7 +92,9 @@ class MySpaceAreaFragment : Hilt_MySpaceAreaFragment() {
     private fun chipGroup(subcategories: List<Subcategory>) = ChipItemBinding.inflate(layoutInflater).chip.apply {
         subcategories.forEach { subcategory ->
             addView(Chip(context).apply {
-                setChipDrawable(ChipDrawable.createFromAttributes(context, null, 0, R.style.Widget_MaterialComponents_Chip_Choice))
+                setChipDrawable(
+                    ChipDrawable.createFromAttributes(context, null, 0, R.style.Widget_MaterialComponents_Chip_Choice)
+                )
                 text = subcategory.subCategory
                 tag = subcategory.id
                 isCheckable = true

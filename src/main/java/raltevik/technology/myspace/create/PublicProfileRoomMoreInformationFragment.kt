@@ -33,7 +33,9 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PublicProfileRoomMoreInformationFragment : Hilt_PublicProfileRoomMoreInformationFragment() {
 
-    private val viewModel: CreateRoomSharedViewModel by navGraphViewModels(R.id.create_room_flow) { defaultViewModelProviderFactory }
+    private val viewModel: CreateRoomSharedViewModel by navGraphViewModels(R.id.create_room_flow) {
+        defaultViewModelProviderFactory
+    }
 
     private var _binding: FragmentPublicProfileRoomMoreInformationBinding? = null
 
@@ -50,7 +52,9 @@ class PublicProfileRoomMoreInformationFragment : Hilt_PublicProfileRoomMoreInfor
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back leaves the whole flow: the room exists now.
-        binding.roomNoticeDropdownIcon.setOnClickListener { findNavController().popBackStack(R.id.create_room_flow, true) }
+        binding.roomNoticeDropdownIcon.setOnClickListener {
+            findNavController().popBackStack(R.id.create_room_flow, true)
+        }
         val room = viewModel.room.value ?: return
         bindCreatorImage(binding.roomImg, room.creator.profilePicture)
         binding.headText.text = room.title
@@ -76,9 +80,12 @@ class PublicProfileRoomMoreInformationFragment : Hilt_PublicProfileRoomMoreInfor
         viewLifecycleOwner.lifecycleScope.launch {
             runCatching { viewModel.creatorUpi(room) }
                 .onSuccess { upi ->
-                    listOf(upi.upiId, upi.upiName).forEach { pay.paymentChipGroup.addView(Chip(dialog.context).apply { text = it }) }
+                    listOf(upi.upiId, upi.upiName)
+                        .forEach { pay.paymentChipGroup.addView(Chip(dialog.context).apply { text = it }) }
                 }
-                .onFailure { Toast.makeText(requireContext(), R.string.myspace_no_payment_details, Toast.LENGTH_SHORT).show() }
+                .onFailure {
+                    Toast.makeText(requireContext(), R.string.myspace_no_payment_details, Toast.LENGTH_SHORT).show()
+                }
         }
     }
 

@@ -22,7 +22,9 @@ import java.util.Calendar
 @AndroidEntryPoint
 class ScheduleFragment : Hilt_ScheduleFragment() {
 
-    private val viewModel: CreateRoomSharedViewModel by navGraphViewModels(R.id.create_room_flow) { defaultViewModelProviderFactory }
+    private val viewModel: CreateRoomSharedViewModel by navGraphViewModels(R.id.create_room_flow) {
+        defaultViewModelProviderFactory
+    }
 
     private var _binding: FragmentScheduleBinding? = null
 

@@ -37,7 +37,8 @@ class LiveMySpaceViewModel @Inject constructor(
     fun join(code: String) {
         viewModelScope.launch {
             runCatching {
-                if (userIdentifierPreferences.isSignedIn()) roomRepository.joinRoom(code) else roomRepository.getRoom(code)
+                if (userIdentifierPreferences.isSignedIn()) roomRepository.joinRoom(code)
+                else roomRepository.getRoom(code)
             }
                 .onSuccess { room.value = it }
                 .onFailure { left.value = true }

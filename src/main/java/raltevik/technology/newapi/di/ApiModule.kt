@@ -40,7 +40,10 @@ object ApiModule {
 
     @Provides
     @Singleton
-    fun provideOkHttpClient(noInternetInterceptor: NoInternetInterceptor, authInterceptor: AuthInterceptor): OkHttpClient =
+    fun provideOkHttpClient(
+        noInternetInterceptor: NoInternetInterceptor,
+        authInterceptor: AuthInterceptor
+    ): OkHttpClient =
         OkHttpClient.Builder()
             .addInterceptor(noInternetInterceptor)
             .addInterceptor(authInterceptor)
@@ -91,7 +94,8 @@ object ApiModule {
     @Provides
     @Singleton
     fun provideGetStoryApi(retrofit: Retrofit.Builder): StoryGetService =
-        retrofit.baseUrl(baseUrl("storyGet", StoryConstants.GET_STORY_BASE_ENDPOINT)).build().create(StoryGetService::class.java)
+        retrofit.baseUrl(baseUrl("storyGet", StoryConstants.GET_STORY_BASE_ENDPOINT)).build()
+            .create(StoryGetService::class.java)
 
     @Provides
     @Singleton

@@ -39,7 +39,8 @@ class ExploreRepository @Inject constructor(
     }
 
     /** Creators whose name or channel holds the query. */
-    suspend fun searchCreators(query: String): List<CreatorSearch> = exploreService.searchCreators(query).map { it.toModel() }
+    suspend fun searchCreators(query: String): List<CreatorSearch> =
+        exploreService.searchCreators(query).map { it.toModel() }
 
     /** Videos whose title or description holds the query. */
     suspend fun searchVideos(query: String): List<VideoSearch> = exploreService.searchVideos(query).map { it.toModel() }

@@ -54,7 +54,9 @@ class ManageRoomFragment : Hilt_ManageRoomFragment(R.layout.fragment_manage_room
         showRooms(list, profileId)
     }
 
-    /** The profile's rooms; for my own profile, then the messages asking me for a room, each answered by creating it. */
+    /**
+     * The profile's rooms; for my own profile, then the messages asking me for a room, each answered by creating it.
+     */
     private fun showRooms(list: EpoxyRecyclerView, profileId: String) {
         viewLifecycleOwner.lifecycleScope.launch {
             val rooms = runCatching {
@@ -80,7 +82,11 @@ class ManageRoomFragment : Hilt_ManageRoomFragment(R.layout.fragment_manage_room
                         message(request.message)
                         createRoomListener { _ ->
                             viewLifecycleOwner.lifecycleScope.launch {
-                                runCatching { roomRepository.createRoom(request.message, System.currentTimeMillis(), false, emptyList()) }
+                                runCatching {
+                                    roomRepository.createRoom(
+                                        request.message, System.currentTimeMillis(), false, emptyList()
+                                    )
+                                }
                                 showRooms(list, profileId)
                             }
                         }

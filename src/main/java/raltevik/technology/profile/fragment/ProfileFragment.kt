@@ -68,7 +68,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
         fun openFollows(tab: Int) = View.OnClickListener {
             val follows = ProfileFragmentDirections.actionProfileFragmentToFollowerFollowing3(viewModel.profileId.value)
-            findNavController().navigate(follows.actionId, follows.arguments.apply { putInt(FollowerFollowing.TAB, tab) })
+            findNavController()
+                .navigate(follows.actionId, follows.arguments.apply { putInt(FollowerFollowing.TAB, tab) })
         }
         binding.followersCount.setOnClickListener(openFollows(0))
         binding.followingCount.setOnClickListener(openFollows(1))
@@ -84,7 +85,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
         binding.profileViewPager.adapter = PrivateProfileTabAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         val titles = resources.getStringArray(R.array.profile_tabs)
-        TabLayoutMediator(binding.profileTab, binding.profileViewPager) { tab, position -> tab.text = titles[position] }.attach()
+        TabLayoutMediator(binding.profileTab, binding.profileViewPager) { tab, position -> tab.text = titles[position] }
+            .attach()
 
         viewModel.loadProfile()
     }

@@ -68,7 +68,8 @@ class UserProfileVideo : Hilt_UserProfileVideo(R.layout.fragment_user_profile_vi
                             selection(deleteOnSelect(video))
                             onProfileVideoClicked { _ ->
                                 viewModel.videoPosition = position
-                                findNavController().navigate(ProfileFragmentDirections.actionProfileFragmentToProfileVideoFragment())
+                                findNavController()
+                                    .navigate(ProfileFragmentDirections.actionProfileFragmentToProfileVideoFragment())
                             }
                         }
                     }

@@ -55,7 +55,9 @@ class EditUserProfileViewModel @Inject constructor(
         saving.value = true
         viewModelScope.launch {
             saved.value = runCatching {
-                profileRepository.editProfile(EditUserProfileBody(bio, channelName, profile.value?.profilePicture, location))
+                profileRepository.editProfile(
+                    EditUserProfileBody(bio, channelName, profile.value?.profilePicture, location)
+                )
             }.isSuccess
             saving.value = false
         }
@@ -66,7 +68,9 @@ class EditUserProfileViewModel @Inject constructor(
         saving.value = true
         viewModelScope.launch {
             saved.value = runCatching {
-                withContext(Dispatchers.IO) { file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+                withContext(Dispatchers.IO) {
+                    file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                }
                 val now = profile.value
                 profileRepository.editProfile(
                     EditUserProfileBody(now?.bio, now?.channelName, Uri.fromFile(file).toString(), now?.location)

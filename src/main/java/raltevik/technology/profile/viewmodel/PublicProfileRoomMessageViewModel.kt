@@ -201,7 +201,8 @@ open class PublicProfileRoomMessageViewModel @Inject constructor(
 
     fun loadLastMessage(userId: String) {
         viewModelScope.launch {
-            lastMessage.value = runCatching { newProfileRepository.getMessages() }.getOrNull()?.firstOrNull { it.with == userId }
+            lastMessage.value = runCatching { newProfileRepository.getMessages() }.getOrNull()
+                ?.firstOrNull { it.with == userId }
         }
     }
 

@@ -36,7 +36,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
     }
 
     private fun saveLanguage(language: String) =
-        requireContext().getSharedPreferences("LangSettings", Context.MODE_PRIVATE).edit { putString("My_Lang", language) }
+        requireContext().getSharedPreferences("LangSettings", Context.MODE_PRIVATE)
+            .edit { putString("My_Lang", language) }
 
     override fun onResume() {
         super.onResume()

@@ -41,19 +41,32 @@ class EditUserProfileFragment : Hilt_EditUserProfileFragment(R.layout.fragment_e
         binding.uepEditChanelname.doAfterTextChanged { viewModel.checkChannelName(it.toString()) }
         viewModel.channelNameAvailable.observe(viewLifecycleOwner) { free ->
             binding.availChannelName.visibility = if (free == null) View.INVISIBLE else View.VISIBLE
-            binding.availChannelName.setImageResource(if (free == true) R.drawable.profile_channel_free else R.drawable.profile_channel_taken)
+            binding.availChannelName.setImageResource(
+                if (free == true) R.drawable.profile_channel_free else R.drawable.profile_channel_taken
+            )
             binding.saveButtonEditProfile.isEnabled = free != false
         }
-        viewModel.saving.observe(viewLifecycleOwner) { binding.btnProgress.visibility = if (it) View.VISIBLE else View.GONE }
+        viewModel.saving.observe(viewLifecycleOwner) {
+            binding.btnProgress.visibility = if (it) View.VISIBLE else View.GONE
+        }
         viewModel.saved.observe(viewLifecycleOwner) { saved ->
-            if (saved == true) findNavController().navigate(EditUserProfileFragmentDirections.actionEditUserProfileFragmentToProfileFragment())
-            else if (saved == false) Toast.makeText(requireContext(), R.string.profile_edit_failed, Toast.LENGTH_SHORT).show()
+            if (saved == true) {
+                findNavController()
+                    .navigate(EditUserProfileFragmentDirections.actionEditUserProfileFragmentToProfileFragment())
+            } else if (saved == false) {
+                Toast.makeText(requireContext(), R.string.profile_edit_failed, Toast.LENGTH_SHORT).show()
+            }
         }
         binding.saveButtonEditProfile.setOnClickListener {
-            viewModel.save(binding.uepEdit.text.toString(), binding.uepEditChanelname.text.toString(), binding.editTextTextPersonName2.text.toString())
+            viewModel.save(
+                binding.uepEdit.text.toString(),
+                binding.uepEditChanelname.text.toString(),
+                binding.editTextTextPersonName2.text.toString()
+            )
         }
         binding.editProfileImage.setOnClickListener {
-            findNavController().navigate(EditUserProfileFragmentDirections.globalActionToImageGalleryBottomSheetFragment())
+            findNavController()
+                .navigate(EditUserProfileFragmentDirections.globalActionToImageGalleryBottomSheetFragment())
         }
         binding.backNavigationButtonEditProfile.setOnClickListener { findNavController().popBackStack() }
         viewModel.loadProfile()

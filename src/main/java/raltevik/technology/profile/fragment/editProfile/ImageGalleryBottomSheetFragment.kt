@@ -77,7 +77,8 @@ class ImageGalleryBottomSheetFragment : Hilt_ImageGalleryBottomSheetFragment() {
     private fun pick(path: String, position: Int) {
         binding.positon = position
         profileViewModel.pickedImage = path
-        findNavController().navigate(ImageGalleryBottomSheetFragmentDirections.actionImageGalleryBottomSheetFragmentToProfileImageCroppingFragment())
+        findNavController().navigate(ImageGalleryBottomSheetFragmentDirections
+            .actionImageGalleryBottomSheetFragmentToProfileImageCroppingFragment())
     }
 
     override fun onDestroyView() {

@@ -33,15 +33,21 @@ class ProfileImageCroppingFragment : Hilt_ProfileImageCroppingFragment(R.layout.
         super.onViewCreated(view, savedInstanceState)
         val binding = ProfileImageCroppingFragmentBinding.bind(view)
         binding.profileImageCroppingFragmentViewModel = viewModel
-        binding.profileImageCroppingView.setImageBitmap(profileViewModel.pickedImage?.let { BitmapFactory.decodeFile(it) })
+        binding.profileImageCroppingView
+            .setImageBitmap(profileViewModel.pickedImage?.let { BitmapFactory.decodeFile(it) })
         binding.doneCroppingButton.setOnClickListener {
             val circle = binding.profileImageCroppingView.croppedBitmap ?: return@setOnClickListener
             viewModel.savePicture(circle, File(requireContext().filesDir, "profile_picture.png"))
         }
         viewModel.saving.observe(viewLifecycleOwner) { binding.doneCroppingButton.isEnabled = !it }
         viewModel.saved.observe(viewLifecycleOwner) { uploaded ->
-            if (uploaded == true) findNavController().navigate(ProfileImageCroppingFragmentDirections.actionProfileImageCroppingFragmentToEditUserProfileFragment())
-            else if (uploaded == false) Toast.makeText(requireContext(), R.string.profile_picture_failed, Toast.LENGTH_SHORT).show()
+            if (uploaded == true) {
+                findNavController().navigate(
+                    ProfileImageCroppingFragmentDirections.actionProfileImageCroppingFragmentToEditUserProfileFragment()
+                )
+            } else if (uploaded == false) {
+                Toast.makeText(requireContext(), R.string.profile_picture_failed, Toast.LENGTH_SHORT).show()
+            }
         }
         binding.backNavigationButtonProfileCroppingFragment.setOnClickListener { findNavController().popBackStack() }
     }

@@ -41,7 +41,8 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
         super.onCreate(savedInstanceState)
         // A story hands over its author's id only, a video or a search the creator.
         val fromStory = ProfileConstants.story
-        profileId = (if (fromStory) ProfileConstants.storyProfileModel?.id else ProfileConstants.creatorModel?.id).orEmpty()
+        profileId =
+            (if (fromStory) ProfileConstants.storyProfileModel?.id else ProfileConstants.creatorModel?.id).orEmpty()
         viewModel.activity = requireActivity()
     }
 
@@ -77,7 +78,8 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
             )
         }
 
-        binding.viewPager2PublicProfile.adapter = ProfileTabViewAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
+        binding.viewPager2PublicProfile.adapter =
+            ProfileTabViewAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         val titles = resources.getStringArray(R.array.profile_tabs)
         TabLayoutMediator(binding.profileTab, binding.viewPager2PublicProfile) { tab, position ->
             tab.text = titles[position]

@@ -18,6 +18,7 @@ class DiscoveryFragment : Hilt_DiscoveryFragment(R.layout.fragment_discovery) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentDiscoveryBinding.bind(view).backNavigationButtonDiscoveryProfile.setOnClickListener { findNavController().popBackStack() }
+        FragmentDiscoveryBinding.bind(view).backNavigationButtonDiscoveryProfile
+            .setOnClickListener { findNavController().popBackStack() }
     }
 }

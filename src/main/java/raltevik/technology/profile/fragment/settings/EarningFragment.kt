@@ -18,6 +18,7 @@ class EarningFragment : Hilt_EarningFragment(R.layout.fragment_earning) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentEarningBinding.bind(view).backNavigationButtonEarningProfile.setOnClickListener { findNavController().popBackStack() }
+        FragmentEarningBinding.bind(view).backNavigationButtonEarningProfile
+            .setOnClickListener { findNavController().popBackStack() }
     }
 }

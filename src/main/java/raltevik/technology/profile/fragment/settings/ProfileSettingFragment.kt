@@ -44,20 +44,35 @@ class ProfileSettingFragment : Hilt_ProfileSettingFragment(R.layout.user_profile
         val binding = UserProfileSettingsBinding.bind(view)
         val navController = findNavController()
         binding.backNavigationButtonSettingProfile.setOnClickListener { navController.popBackStack() }
-        binding.userEditSitting.setOnClickListener { navController.navigate(ProfileSettingFragmentDirections.actionProfileSettingFragmentToEditUserProfileFragment()) }
-        binding.userSettingDiscovery.setOnClickListener { navController.navigate(ProfileSettingFragmentDirections.actionProfileSettingFragmentToDiscoveryFragment()) }
-        binding.userRevenueSitting.setOnClickListener { navController.navigate(ProfileSettingFragmentDirections.actionProfileSettingFragmentToEarningFragment()) }
+        binding.userEditSitting.setOnClickListener {
+            navController.navigate(
+                ProfileSettingFragmentDirections.actionProfileSettingFragmentToEditUserProfileFragment()
+            )
+        }
+        binding.userSettingDiscovery.setOnClickListener {
+            navController.navigate(ProfileSettingFragmentDirections.actionProfileSettingFragmentToDiscoveryFragment())
+        }
+        binding.userRevenueSitting.setOnClickListener {
+            navController.navigate(ProfileSettingFragmentDirections.actionProfileSettingFragmentToEarningFragment())
+        }
         // The graph has no action to payments, so the screen is opened by its id.
         binding.userPaymentOptions.setOnClickListener { navController.navigate(R.id.paymentsFragment) }
-        binding.changeThemeSwitch.isChecked = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
+        binding.changeThemeSwitch.isChecked =
+            AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         binding.changeThemeSwitch.setOnCheckedChangeListener { _, dark ->
-            AppCompatDelegate.setDefaultNightMode(if (dark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO)
+            AppCompatDelegate.setDefaultNightMode(
+                if (dark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+            )
         }
         // The other switches are remembered on this device; buttonCheck, never set, must not reset them later.
         binding.executePendingBindings()
         val settings = requireContext().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
-        mapOf("language" to binding.userSettingSwitchLang, "notifications" to binding.userSettingSwitchNotification,
-            "autoplay" to binding.userSettingSwitch, "data_saver" to binding.userSettingSwitchData).forEach { (key, switch) ->
+        mapOf(
+            "language" to binding.userSettingSwitchLang,
+            "notifications" to binding.userSettingSwitchNotification,
+            "autoplay" to binding.userSettingSwitch,
+            "data_saver" to binding.userSettingSwitchData
+        ).forEach { (key, switch) ->
             switch.isChecked = settings.getBoolean(key, false)
             switch.setOnCheckedChangeListener { _, on -> settings.edit { putBoolean(key, on) } }
         }
