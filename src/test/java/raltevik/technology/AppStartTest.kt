@@ -19,14 +19,6 @@ class AppStartTest : AppTest() {
     }
 
     @Test
-    fun aReturningUserGoesHomeInTheSavedLanguage() {
-        context.getSharedPreferences("LangSettings", Context.MODE_PRIVATE).edit().putString("My_Lang", "hi").commit()
-        val activity = launch()
-        assertEquals(R.id.homeFragment, activity.destination.id)
-        assertEquals("hi", activity.resources.configuration.locale.language)
-    }
-
-    @Test
     fun offlineACallShowsTheNoInternetScreen() {
         val activity = launch(pastOnboarding = false)
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

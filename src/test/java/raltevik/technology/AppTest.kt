@@ -7,7 +7,11 @@ import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -21,6 +25,10 @@ import org.robolectric.shadows.ShadowLooper
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.newapi.preferences.AuthPreferences
 import raltevik.technology.newapi.services.myworld.model.response.Token
+import raltevik.technology.persistence.DatabaseHelper
+import raltevik.technology.persistence.MyWorldDB
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
+import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
 import raltevik.technology.newrepository.preferences.UserIdentifierPreferences
 import raltevik.technology.newrepository.preferences.VideoCategoryPreferences
 import stubs.server.ServerStandIn
@@ -80,10 +88,24 @@ abstract class AppTest {
 
     fun grant(vararg permissions: String) = shadowOf(context as Application).grantPermissions(*permissions)
 
+    /** Pulls the refresh layout down as a finger does. */
+    fun pullDown(refresh: ViewGroup) {
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) =
+            refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (y in 20..600 step 20) touch(MotionEvent.ACTION_MOVE, y.toFloat())
+        touch(MotionEvent.ACTION_UP, 600f)
+        // The refresh starts when the spinner's animation ends, which only a drawn frame ends.
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(refresh.getChildAt(1))
+    }
+
     /** The device's media store: the files the test put there, for every kind of media. */
     class Media : ContentProvider() {
         override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+        override fun query(
+            uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?
+        ): Cursor =
             MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { files.forEach { addRow(arrayOf(it)) } }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -98,5 +120,12 @@ abstract class AppTest {
                 Robolectric.buildContentProvider(Media::class.java).create(MediaStore.AUTHORITY)
             }
         }
+    }
+
+    companion object {
+        /** The app's database and its helper, opened as the Hilt graph opens them; close the database after. */
+        fun openDatabase(): Pair<MyWorldDB, DatabaseHelper> =
+            DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication())
+                .let { it to DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(it) }
     }
 }

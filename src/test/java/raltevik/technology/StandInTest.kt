@@ -1,6 +1,5 @@
 package raltevik.technology
 
-import okhttp3.OkHttpClient
 import org.junit.Before
 import raltevik.technology.navigation.Navigator
 import raltevik.technology.newapi.NetworkState_Factory
@@ -17,19 +16,16 @@ import retrofit2.Retrofit
  * the server stand-in on localhost.
  */
 abstract class StandInTest : AppTest() {
-    lateinit var navigator: Navigator
     lateinit var authPreferences: AuthPreferences
     lateinit var userIdentifierPreferences: UserIdentifierPreferences
-    lateinit var client: OkHttpClient
     lateinit var retrofit: Retrofit.Builder
 
     @Before
     fun joinDataLayer() {
-        navigator = Navigator()
         authPreferences = AuthPreferences(context)
         userIdentifierPreferences = UserIdentifierPreferences(context, authPreferences)
-        client = ApiModule_ProvideOkHttpClientFactory.provideOkHttpClient(
-            NoInternetInterceptor_Factory.newInstance(navigator, NetworkState_Factory.newInstance(context)),
+        val client = ApiModule_ProvideOkHttpClientFactory.provideOkHttpClient(
+            NoInternetInterceptor_Factory.newInstance(Navigator(), NetworkState_Factory.newInstance(context)),
             AuthInterceptor_Factory.newInstance(authPreferences)
         )
         retrofit = ApiModule_ProvideRetrofitFactory.provideRetrofit(client)

@@ -35,11 +35,14 @@ class StartApp {
                 ShadowLooper.idleMainLooper()
             }
             val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            val bitmap = Bitmap.createBitmap(
+                root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888
+            )
             root.draw(Canvas(bitmap))
             val file = File("target/screenshot.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Showing ${activity.navigator.navController?.currentDestination?.label ?: activity.navigator.navController?.currentDestination?.displayName}; screenshot: ${file.absolutePath}")
+            val shown = activity.navigator.navController?.currentDestination
+            println("Showing ${shown?.label ?: shown?.displayName}; screenshot: ${file.absolutePath}")
         } finally {
             server.shutdown()
         }

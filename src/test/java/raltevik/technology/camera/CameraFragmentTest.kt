@@ -64,7 +64,9 @@ class CameraFragmentTest : CameraAppTest() {
         camera.cameraButtanTakepermission.performClick()
         grant(*CameraFragment.PERMISSIONS)
         val granted = IntArray(2) { PackageManager.PERMISSION_GRANTED }
-        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, CameraFragment.PERMISSIONS, granted)
+        activity.onRequestPermissionsResult(
+            shadowOf(activity).lastRequestedPermission.requestCode, CameraFragment.PERMISSIONS, granted
+        )
         idle()
         assertEquals(View.VISIBLE, camera.cameraView.visibility)
         assertEquals(View.GONE, camera.cameraButtanTakepermission.visibility)

@@ -48,8 +48,10 @@ class MusicBottomSheetTest : CameraAppTest() {
 
     @Test
     fun viewMoreOpensALongCategory() {
-        server.state.songs += Song("m4", "Haze", "https://img.example/m4.png", 40.0, "Chill", "https://media.example/m4.mp3")
-        server.state.songs += Song("m5", "Tide", "https://img.example/m5.png", 7.0, "Chill", "https://media.example/m5.mp3")
+        server.state.songs +=
+            Song("m4", "Haze", "https://img.example/m4.png", 40.0, "Chill", "https://media.example/m4.mp3")
+        server.state.songs +=
+            Song("m5", "Tide", "https://img.example/m5.png", 7.0, "Chill", "https://media.example/m5.mp3")
         val sheet = openCamera().openMusic()
         val (chill, dance) = sheet.categories()
         assertEquals(3, chill.songs().size)
@@ -59,7 +61,9 @@ class MusicBottomSheetTest : CameraAppTest() {
         chill.txtViewMore.performClick()
         idle()
         val opened = sheet.categories().first()
-        assertEquals(listOf("Sunrise", "Drift", "Haze", "Tide"), opened.songs().map { it.userNameSearch.text.toString() })
+        assertEquals(
+            listOf("Sunrise", "Drift", "Haze", "Tide"), opened.songs().map { it.userNameSearch.text.toString() }
+        )
         assertEquals("0:07", opened.songs().last().userChannelSearch.text.toString())
         assertEquals("View less", opened.txtViewMore.text.toString())
         opened.txtViewMore.performClick()

@@ -44,7 +44,9 @@ class VideoGalleryFragmentTest : CameraAppTest() {
         idle()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(VideoGalleryFragment.READ_VIDEOS), request.requestedPermissions.toList())
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)
+        )
         idle()
         assertEquals(1, activity.screen<VideoGalleryFragment>().binding.rvGallery.childCount)
     }

@@ -41,7 +41,8 @@ class VideoUploadFragmentTest : CameraAppTest() {
         signInAs("u1")
         deviceVideo("beach.mp4")
         val (activity, upload) = openUpload()
-        assertEquals(listOf("Music", "Lifestyle"), (0 until 2).map { upload.binding.userVideoSelector.adapter.getItem(it) })
+        val categories = (0 until 2).map { upload.binding.userVideoSelector.adapter.getItem(it) }
+        assertEquals(listOf("Music", "Lifestyle"), categories)
         upload.binding.userVideoSelector.setSelection(1)
         upload.binding.videoUploadButton.performClick()
         idle()

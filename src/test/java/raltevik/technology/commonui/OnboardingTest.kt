@@ -29,7 +29,9 @@ class OnboardingTest : AppTest() {
 
     private fun HomeActivity.chips(): List<Chip> {
         fun View.all(): Sequence<View> =
-            sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
+            sequenceOf(this) + ((this as? ViewGroup)?.let { g ->
+                (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() }
+            } ?: emptySequence())
         return findViewById<View>(R.id.epoxySuggestion).all().filterIsInstance<Chip>().toList()
     }
 
@@ -96,7 +98,8 @@ class OnboardingTest : AppTest() {
         activity.findViewById<Chip>(R.id.hindi_language).performClick()
         activity.next()
         assertEquals(R.id.homeFragment, activity.destination.id)
-        assertEquals("hi", context.getSharedPreferences("LangSettings", Context.MODE_PRIVATE).getString("My_Lang", null))
+        val language = context.getSharedPreferences("LangSettings", Context.MODE_PRIVATE).getString("My_Lang", null)
+        assertEquals("hi", language)
 
         val again = launch(pastOnboarding = false)
         assertEquals("hi", again.resources.configuration.locale.language)

@@ -6,14 +6,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import raltevik.technology.AppTest
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.navigation.NavigationFlow
 import raltevik.technology.newrepository.authRepository.AuthRepository_Factory
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
 
 /** The page a pager shows. */
 fun ViewPager2.page(): View {
@@ -34,7 +31,6 @@ fun AppTest.signInThroughApp(activity: HomeActivity, email: String, name: String
 }
 
 /** The signed-in user kept on the device: the one row of the local database's Auth table, or null. */
-fun storedUser() = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication()).let { db ->
-    runBlocking { AuthRepository_Factory.newInstance(DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db)).getUser() }
-        .also { db.close() }
+fun storedUser() = AppTest.openDatabase().let { (db, helper) ->
+    runBlocking { AuthRepository_Factory.newInstance(helper).getUser() }.also { db.close() }
 }

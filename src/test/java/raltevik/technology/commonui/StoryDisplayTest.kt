@@ -23,13 +23,17 @@ import raltevik.technology.newapi.di.ApiModule_ProvideStoryApiFactory
 import raltevik.technology.newrepository.story.StoryRepository
 import java.util.concurrent.TimeUnit
 
-/** Stories full screen, opened the way the home stories row opens them (newest first: u2's "Market", then u1's "Backstage"). */
+/**
+ * Stories full screen, opened the way the home stories row opens them (newest first: u2's "Market",
+ * then u1's "Backstage").
+ */
 class StoryDisplayTest : AppTest() {
 
     private fun HomeActivity.openStories(tappedProfile: Int): ViewPager2 {
         val retrofit = ApiModule_ProvideRetrofitFactory.provideRetrofit(OkHttpClient())
         val stories = StoryRepository(
-            ApiModule_ProvideStoryApiFactory.provideStoryApi(retrofit), ApiModule_ProvideGetStoryApiFactory.provideGetStoryApi(retrofit)
+            ApiModule_ProvideStoryApiFactory.provideStoryApi(retrofit),
+            ApiModule_ProvideGetStoryApiFactory.provideGetStoryApi(retrofit)
         )
         val gallery = ViewModelProvider(this)[GalleryViewModel::class.java]
         gallery.setActivity(this)
@@ -72,7 +76,8 @@ class StoryDisplayTest : AppTest() {
     fun aStoryAuthorOpensTheirProfileOrYourOwn() {
         val activity = launch()
         signInThroughApp(activity, "ana@example.com")
-        activity.openStories(tappedProfile = 0).page().findViewById<View>(R.id.img_user_profile_pic_story).performClick()
+        activity.openStories(tappedProfile = 0).page()
+            .findViewById<View>(R.id.img_user_profile_pic_story).performClick()
         idle()
         assertEquals(R.id.publicProfileFragment, activity.destination.id)
         assertTrue(ProfileConstants.story)

@@ -35,7 +35,8 @@ class ExploreLandingTest : ExploreAppTest() {
     fun followingATopCreatorFollowsThroughTheServerAndShowsTheNewState() {
         signInAs("u3")
         val page = launch().openExplore()
-        fun follow() = page.section("Top creators").item(R.id.recyclerViewChild, "Ana Lima").findViewById<TextView>(R.id.follow)
+        fun follow() =
+            page.section("Top creators").item(R.id.recyclerViewChild, "Ana Lima").findViewById<TextView>(R.id.follow)
         follow().performClick()
         idle()
         assertTrue(("u3" to "u1") in server.state.follows)
@@ -51,12 +52,14 @@ class ExploreLandingTest : ExploreAppTest() {
     fun aGuestWhoFollowsOrJoinsIsSentToSignIn() {
         val activity = launch()
         val page = activity.openExplore()
-        page.section("Top creators").item(R.id.recyclerViewChild, "Ana Lima").findViewById<View>(R.id.follow).performClick()
+        page.section("Top creators").item(R.id.recyclerViewChild, "Ana Lima")
+            .findViewById<View>(R.id.follow).performClick()
         idle()
         assertEquals(R.id.signInFragment, activity.destination.id)
         activity.onBackPressed()
         idle()
-        activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Upcoming").findViewById<View>(R.id.joinRoom).performClick()
+        activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Upcoming")
+            .findViewById<View>(R.id.joinRoom).performClick()
         idle()
         assertEquals(R.id.signInFragment, activity.destination.id)
         assertTrue(server.state.follows.none { it.second == "u1" && it.first != "u2" })
@@ -81,7 +84,8 @@ class ExploreLandingTest : ExploreAppTest() {
     @Test
     fun publicEventsShowInTheHeaderSlider() {
         val header = launch().openExplore().row("City festival")
-        assertTrue(header.texts().containsAll(listOf("City festival", "Live stages all day", "Food fair", "Street food")))
+        val events = listOf("City festival", "Live stages all day", "Food fair", "Street food")
+        assertTrue(header.texts().containsAll(events))
     }
 
     @Test
@@ -102,7 +106,8 @@ class ExploreLandingTest : ExploreAppTest() {
         until { "u5" in server.state.rooms.first { it.id == "r1" }.listenerIds }
         activity.onBackPressed()
         idle()
-        val counted = activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Live now").findViewById<TextView>(R.id.listenersCount)
+        val counted = activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Live now")
+            .findViewById<TextView>(R.id.listenersCount)
         assertEquals(View.VISIBLE, counted.visibility)
         assertEquals("+4", counted.text)
         activity.findViewById<RecyclerView>(R.id.exploreRecycler).section("Live now")
@@ -119,7 +124,8 @@ class ExploreLandingTest : ExploreAppTest() {
         signInAs("u3")
         val page = launch().openExplore()
         val card = page.section("Upcoming").item(R.id.recyclerViewChild, "Cook along")
-        val time = java.text.SimpleDateFormat("EEE, h:mm a", java.util.Locale.getDefault()).format(java.util.Date(1900000000000))
+        val time = java.text.SimpleDateFormat("EEE, h:mm a", java.util.Locale.getDefault())
+            .format(java.util.Date(1900000000000))
         assertTrue(card.texts().containsAll(listOf("@Bo Chen", time, "Join")))
         assertTrue(card.findViewById<View>(R.id.joinRoom).showsWhole())
         card.findViewById<View>(R.id.joinRoom).performClick()
@@ -151,7 +157,8 @@ class ExploreLandingTest : ExploreAppTest() {
         assertTrue(page.section("Most viewed").texts().containsAll(listOf("Morning song", "A song at dawn")))
         assertTrue(page.row("@Cy Okafor").texts().containsAll(listOf("Lifestyle", "Hill sprint")))
         val voices = page.section("Voices")
-        assertEquals("Following", voices.item(R.id.recyclerViewChild, "Ana Lima").findViewById<TextView>(R.id.voiceFollowState).text)
+        val state = voices.item(R.id.recyclerViewChild, "Ana Lima").findViewById<TextView>(R.id.voiceFollowState)
+        assertEquals("Following", state.text)
         // To the end, up a little and down again: the six carousel rows take each other's recycled views.
         page.scrollToPosition(page.adapter!!.itemCount - 1)
         idle()

@@ -39,7 +39,10 @@ class ExploreSearchTest : ExploreAppTest() {
     }
 
     private val View.results get() = findViewById<RecyclerView>(R.id.searchResults).texts()
-    private val View.message get() = findViewById<TextView>(R.id.searchMessage).let { if (it.visibility == View.VISIBLE) it.text.toString() else null }
+    private val View.message
+        get() = findViewById<TextView>(R.id.searchMessage).let {
+            if (it.visibility == View.VISIBLE) it.text.toString() else null
+        }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

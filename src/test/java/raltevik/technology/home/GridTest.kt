@@ -30,7 +30,8 @@ class GridTest : HomeTest() {
         activity.page.findViewById<View>(R.id.relativeLayout2).tap()
         activity.findViewById<View>(R.id.gridComments).tap()
         assertEquals(R.id.commentFragment, activity.destination.id)
-        val sheet = activity.screen<Fragment>().parentFragmentManager.fragments.filterIsInstance<CommentFragment>().single()
+        val sheet =
+            activity.screen<Fragment>().parentFragmentManager.fragments.filterIsInstance<CommentFragment>().single()
         val comments = rows(sheet.binding.rvComments)
         assertEquals("Lovely voice", comments.single().findViewById<TextView>(R.id.txtCommentBody).text)
     }

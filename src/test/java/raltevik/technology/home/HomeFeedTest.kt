@@ -1,10 +1,7 @@
 package raltevik.technology.home
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -44,19 +41,12 @@ class HomeFeedTest : HomeTest() {
         val activity = launch()
         server.state.videos += Video("v9", "u2", "Late snack", "Toast", "https://img.example/v9.png", 20,
             listOf("c2"), "https://media.example/v9.mp4", 1700009999f)
-        val refresh = activity.findViewById<View>(R.id.swipeRefreshLayout)
-        val time = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) = refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 10f)
-        for (y in 20..600 step 20) touch(MotionEvent.ACTION_MOVE, y.toFloat())
-        touch(MotionEvent.ACTION_UP, 600f)
-        // The refresh starts when the spinner's animation ends, which only a drawn frame ends.
-        val spinner = (refresh as ViewGroup).getChildAt(1)
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        pullDown(activity.findViewById(R.id.swipeRefreshLayout))
         // The new first page shows once the reloaded list has been laid out.
         until {
             activity.pager.adapter!!.itemCount == 4 &&
-                runCatching { activity.page.findViewById<TextView>(R.id.user_feed_discription).text == "Toast" }.getOrDefault(false)
+                runCatching { activity.page.findViewById<TextView>(R.id.user_feed_discription).text == "Toast" }
+                    .getOrDefault(false)
         }
     }
 

@@ -25,7 +25,8 @@ class WebrtcTest : HomeTest() {
         activity.joinRoom(0)
         until { activity.rows(R.id.recycler_view).size == 3 }
         val tiles = activity.rows(R.id.recycler_view)
-        assertEquals(listOf("Ana Lima", "Bo Chen", "Cy Okafor"), tiles.map { it.findViewById<TextView>(R.id.tileName).text })
+        val names = tiles.map { it.findViewById<TextView>(R.id.tileName).text }
+        assertEquals(listOf("Ana Lima", "Bo Chen", "Cy Okafor"), names)
         assertTrue("u3" in room.listenerIds)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.noroom).visibility)
     }

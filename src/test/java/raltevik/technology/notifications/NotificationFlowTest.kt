@@ -59,7 +59,8 @@ class NotificationFlowTest : AppTest() {
         val flow = openFlow()
         assertEquals(R.id.notificationBottomNavFragment, activity.destination.id)
         val tabs = flow.binding.tabLayout
-        assertEquals(listOf("Notifications", "Messages", "Search"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        val names = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text }
+        assertEquals(listOf("Notifications", "Messages", "Search"), names)
         tabs.getTabAt(1)!!.select()
         idle()
         assertEquals(1, flow.binding.viewPager.currentItem)
@@ -75,10 +76,13 @@ class NotificationFlowTest : AppTest() {
         val new = DataBindingUtil.getBinding<ListNotificationNewBinding>(list.getChildAt(0))!!
         assertEquals("Live now", new.notificationTitle.shown)
         assertEquals("Join the stage", new.notificationContent.shown)
-        assertEquals(SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(Date(now.toLong() * 1000)), new.notificationTime.shown)
+        val time = SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(Date(now.toLong() * 1000))
+        assertEquals(time, new.notificationTime.shown)
         // The rows on screen; the fourth (Morning song) is below them.
         assertEquals(4, list.adapter!!.itemCount)
-        val older = (1 until list.childCount).map { DataBindingUtil.getBinding<ListItemNotificationBinding>(list.getChildAt(it))!! }
+        val older = (1 until list.childCount).map {
+            DataBindingUtil.getBinding<ListItemNotificationBinding>(list.getChildAt(it))!!
+        }
         assertEquals(listOf("Hill sprint", "Quick noodles"), older.map { it.notificationTitle.shown })
         assertEquals("Intervals", older[0].notificationContent.shown)
         assertEquals("https://img.example/v3.png", older[0].image)
@@ -109,7 +113,8 @@ class NotificationFlowTest : AppTest() {
         server.state.roomMessages += RoomMessage("m2", "u1", "u2", "Friday at eight", time = 2000L)
         server.state.roomMessages += RoomMessage("m3", "u1", "u3", "Not between us", time = 3000L)
         val rows = openTab<MessageTabFragment>(1).binding.recyclerView.rows<ListItemMessageBinding>()
-        assertEquals(listOf("Ana Lima" to "Friday at eight"), rows.map { it.messageUserName.shown to it.messageText.shown })
+        val shown = rows.map { it.messageUserName.shown to it.messageText.shown }
+        assertEquals(listOf("Ana Lima" to "Friday at eight"), shown)
     }
 
     @Test
@@ -147,6 +152,7 @@ class NotificationFlowTest : AppTest() {
         val search = openTab<UserSearchFragment>(2)
         search.binding.searchView.setQuery("ANA_S", false)
         until { search.binding.recyclerView.childCount == 1 }
-        assertEquals(listOf("Ana Lima"), search.binding.recyclerView.rows<UserSearchItemBinding>().map { it.userNameSearch.shown })
+        val found = search.binding.recyclerView.rows<UserSearchItemBinding>().map { it.userNameSearch.shown }
+        assertEquals(listOf("Ana Lima"), found)
     }
 }

@@ -63,7 +63,8 @@ class EditProfileTest : ProfileAppTest() {
     private fun pickGalleryPhoto(): HomeActivity {
         val photo = File(context.filesDir, "photo.png")
         photo.outputStream().use {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         Media.install()
         Media.files += photo.path
@@ -72,7 +73,8 @@ class EditProfileTest : ProfileAppTest() {
         activity.findViewById<View>(R.id.edit_profile_image).performClick()
         idle()
         val sheet = activity.screen<ImageGalleryBottomSheetFragment>()
-        DataBindingUtil.getBinding<GalleryRecyclerRowBinding>(sheet.binding.recyclerView.getChildAt(0))!!.galleryImage.performClick()
+        val image = DataBindingUtil.getBinding<GalleryRecyclerRowBinding>(sheet.binding.recyclerView.getChildAt(0))!!
+        image.galleryImage.performClick()
         idle()
         assertEquals(R.id.profileImageCroppingFragment, activity.destination.id)
         return activity
@@ -98,7 +100,8 @@ class EditProfileTest : ProfileAppTest() {
         assertEquals(Color.RED, circle.getPixel(20, 20))
         assertEquals(0, Color.alpha(circle.getPixel(1, 1)))
         assertEquals(R.id.editUserProfileFragment, activity.destination.id)
-        val shown = DataBindingUtil.getBinding<FragmentEditUserProfileBinding>(activity.screen<EditUserProfileFragment>().requireView())!!
+        val screen = activity.screen<EditUserProfileFragment>().requireView()
+        val shown = DataBindingUtil.getBinding<FragmentEditUserProfileBinding>(screen)!!
         assertEquals(address, shown.profile!!.profilePicture)
     }
 }

@@ -36,7 +36,8 @@ class ManageRoomTest : ProfileAppTest() {
         fun buttonColor(profileId: String): Int {
             activity.navigateToFlow(NavigationFlow.RoomsList(profileId))
             idle(10)
-            return ViewCompat.getBackgroundTintList(activity.row(R.id.manage_room_list, 0).findViewById(R.id.request_done))!!.defaultColor
+            val button = activity.row(R.id.manage_room_list, 0).findViewById<View>(R.id.request_done)
+            return ViewCompat.getBackgroundTintList(button)!!.defaultColor
         }
         assertEquals(activity.getColor(CommonR.color.button_active), buttonColor("u1"))
         assertEquals(activity.getColor(CommonR.color.room_upcoming), buttonColor("u2"))

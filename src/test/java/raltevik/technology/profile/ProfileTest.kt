@@ -32,7 +32,8 @@ class ProfileTest : ProfileAppTest() {
         assertEquals("1 Followers", activity.text(R.id.followers_count))
         assertEquals("0 Following", activity.text(R.id.following_count))
         val tabs = activity.findViewById<TabLayout>(R.id.profile_tab)
-        assertEquals(listOf("Rooms", "Videos", "More"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val names = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        assertEquals(listOf("Rooms", "Videos", "More"), names)
     }
 
     @Test
@@ -61,7 +62,8 @@ class ProfileTest : ProfileAppTest() {
 
     @Test
     fun aTappedVideoPlaysFullScreenFromThatVideo() {
-        server.state.videos += Video("v9", "u1", "Evening song", "", "", 61, listOf("c1"), "https://media.example/v9.mp4", 1f)
+        server.state.videos +=
+            Video("v9", "u1", "Evening song", "", "", 61, listOf("c1"), "https://media.example/v9.mp4", 1f)
         val activity = openOwnProfile()
         activity.showTab(1)
         activity.row(R.id.videos, 1).performClick()
@@ -74,7 +76,8 @@ class ProfileTest : ProfileAppTest() {
 
     @Test
     fun moreListsLiveThenUpcomingRoomsWithTheirListeners() {
-        server.state.rooms += Room("r8", "later", "Later", "u1", 4_000_000_000_000, false, false, mutableListOf(), listOf())
+        server.state.rooms +=
+            Room("r8", "later", "Later", "u1", 4_000_000_000_000, false, false, mutableListOf(), listOf())
         server.state.rooms += Room("r9", "past", "Past", "u1", 1_000, false, false, mutableListOf(), listOf())
         val activity = openOwnProfile()
         activity.showTab(2)

@@ -1,9 +1,6 @@
 package raltevik.technology.profile
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -70,14 +67,7 @@ class PublicProfileTest : ProfileAppTest() {
         activity.openCreator("u1")
         server.state.follows += "u3" to "u1"
         ProfileConstants.creatorModel = SearchCreatorApiResponse("u2", null, null, null)
-        val refresh = activity.findViewById<ViewGroup>(R.id.swipeRefreshLayout)
-        val time = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) = refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 10f)
-        for (y in 20..600 step 20) touch(MotionEvent.ACTION_MOVE, y.toFloat())
-        touch(MotionEvent.ACTION_UP, 600f)
-        // The refresh starts when the spinner's animation ends, which only a drawn frame ends.
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(refresh.getChildAt(1))
+        pullDown(activity.findViewById(R.id.swipeRefreshLayout))
         idle(10)
         assertEquals("Ana Lima", activity.text(R.id.username))
         assertEquals("2", activity.text(R.id.followers_count))

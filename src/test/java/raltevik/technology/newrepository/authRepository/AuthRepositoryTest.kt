@@ -6,16 +6,14 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import raltevik.technology.AppTest
 import raltevik.technology.cvo.entity.AuthEntity
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
 
 /** The signed-in user kept on the device, across a restart of the app and a sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class AuthRepositoryTest {
-    private fun openRepository() = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication())
-        .let { db -> db to AuthRepository_Factory.newInstance(DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db)) }
+    private fun openRepository() =
+        AppTest.openDatabase().let { (db, helper) -> db to AuthRepository_Factory.newInstance(helper) }
 
     @Test
     fun theStoredUserOutlivesARestartAndGoesOnSignOut() = runBlocking {

@@ -7,10 +7,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import raltevik.technology.AppTest
 import raltevik.technology.persistence.MyWorldDB
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
 
 /** The search history kept on the device. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,8 +18,9 @@ class SearchRepositoryTest {
 
     @Before
     fun openDatabase() {
-        db = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication())
-        repository = SearchRepository_Factory.newInstance(DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db))
+        val (opened, helper) = AppTest.openDatabase()
+        db = opened
+        repository = SearchRepository_Factory.newInstance(helper)
     }
 
     @After

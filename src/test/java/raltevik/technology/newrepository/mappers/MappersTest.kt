@@ -73,8 +73,10 @@ class MappersTest {
     fun storiesKeepTheProfilePictureAndReadDurationsLeniently() {
         val stories = parse<ApiProfileStories>(
             """{"profile_id":"p1","profile_picture":"p1.png","stories":[
-              {"_id":"s1","profile_id":"p1","caption":"hi","thumbnail":"s1.png","duration":"15","upload_file":"s1.mp4","timestamp":1.5},
-              {"_id":"s2","profile_id":"p1","caption":"yo","thumbnail":"s2.png","duration":"n/a","upload_file":"s2.mp4","timestamp":2.0}]}"""
+              {"_id":"s1","profile_id":"p1","caption":"hi","thumbnail":"s1.png","duration":"15",
+               "upload_file":"s1.mp4","timestamp":1.5},
+              {"_id":"s2","profile_id":"p1","caption":"yo","thumbnail":"s2.png","duration":"n/a",
+               "upload_file":"s2.mp4","timestamp":2.0}]}"""
         ).toModel()
         assertEquals("p1.png", stories.picture)
         assertEquals(listOf(15, 0), stories.viewers.map { it.duration })
@@ -103,7 +105,8 @@ class MappersTest {
         assertTrue(parse<ApiFollowerFollowing>("""{"data":[]}""").toModel().isEmpty())
 
         val stats = parse<ApiVideoLikeCommentAndView>("""{"video_id":"v1","likes":4,
-            "comments":{"_id":"x","video_id":"v1","comments":[{"_id":"k1","profile_id":"p1","channel_name":"ana_c","profile_picture":"a.png","comment":"nice"}]},
+            "comments":{"_id":"x","video_id":"v1","comments":[
+              {"_id":"k1","profile_id":"p1","channel_name":"ana_c","profile_picture":"a.png","comment":"nice"}]},
             "views":{"duration":12,"views":9}}""").toModel()
         assertEquals("nice", stats.comments.single().text)
         assertEquals(9, stats.views.views)

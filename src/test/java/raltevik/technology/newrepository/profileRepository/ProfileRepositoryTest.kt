@@ -11,12 +11,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import raltevik.technology.AppTest
 import raltevik.technology.cvo.entity.AuthEntity
 import raltevik.technology.persistence.DatabaseHelper
 import raltevik.technology.persistence.MyWorldDB
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseHelperFactory
 
 /** The one-row signed-in user table, as the profile screens read and write it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +28,7 @@ class ProfileRepositoryTest {
 
     @Before
     fun openDatabase() {
-        db = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication())
-        dbHelper = DbAppModule_ProvidesDatabaseHelperFactory.providesDatabaseHelper(db)
+        AppTest.openDatabase().let { (opened, helper) -> db = opened; dbHelper = helper }
         repository = ProfileRepository(dbHelper)
     }
 

@@ -13,12 +13,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import raltevik.technology.AppTest
 import raltevik.technology.model.Listener
 import raltevik.technology.model.LiveCreator
 import raltevik.technology.model.LiveRoom
 import raltevik.technology.persistence.MyWorldDB
-import raltevik.technology.persistence.di.DbAppModule_ProvidesDatabaseFactory
 
 /** The live-room cache, through the database the app's Hilt graph builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +35,7 @@ class ExploreDaoTest {
 
     @Before
     fun openDatabase() {
-        db = DbAppModule_ProvidesDatabaseFactory.providesDatabase(RuntimeEnvironment.getApplication())
+        db = AppTest.openDatabase().first
         dao = db.exploreDao()
     }
 
