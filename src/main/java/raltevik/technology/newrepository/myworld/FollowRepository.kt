@@ -22,6 +22,4 @@ class FollowRepository @Inject constructor(private val myWorldService: MyWorldSe
     suspend fun getFollowers(id: String): List<User> = myWorldService.followers(id).toModel()
 
     suspend fun getFollowing(id: String): List<User> = myWorldService.following(id).toModel()
-
-    suspend fun getFollowersCount(id: String): Int = myWorldService.followersCount(id).totalfollowers
 }

@@ -1,11 +1,8 @@
 package raltevik.technology.newrepository.story
 
 import raltevik.technology.model.ProfileStories
-import raltevik.technology.model.ViewAndDuration
 import raltevik.technology.newapi.services.story.StoryGetService
 import raltevik.technology.newapi.services.story.StoryService
-import raltevik.technology.newapi.services.story.model.body.StoryIdBody
-import raltevik.technology.newapi.services.story.model.response.ApiViewAndDuration
 import raltevik.technology.newrepository.extensions.createMultipartBody
 import raltevik.technology.newrepository.mappers.toModel
 
@@ -47,15 +44,6 @@ class StoryRepository @Inject constructor(
         requireNotNull(thumbnail.createMultipartBody("thumbnail", "image/*")) { "No file $thumbnail" },
         requireNotNull(story.createMultipartBody("upload_file", "video/*")) { "No file $story" }
     ).message
-
-    /** Marks the story liked by the signed-in user; liking twice keeps one like. */
-    suspend fun like(storyId: String) {
-        storyService.like(StoryIdBody(storyId))
-    }
-
-    /** Zero counts when the server does not answer 2xx. */
-    suspend fun getViewAndDuration(storyId: String): ViewAndDuration =
-        (storyService.getViewAndDuration(storyId).body()?.data ?: ApiViewAndDuration()).toModel()
 
     private fun String.toTextBody(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())
 }

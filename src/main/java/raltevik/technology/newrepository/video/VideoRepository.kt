@@ -31,8 +31,6 @@ class VideoRepository @Inject constructor(
     /** The home feed, newest first. */
     suspend fun getFeed(): List<Video> = videoService.feed().data.map { it.toModel() }
 
-    suspend fun getVideo(videoId: String): Video = videoService.detail(videoId).data.toModel()
-
     /**
      * Uploads a video of the signed-in user. Throws when a file is missing.
      */
