@@ -73,10 +73,6 @@ object MyWorldHandler : Handler {
             val user = state.user(p["id"]) ?: return error(404, "No such user")
             return ok(mapOf("data" to state.following(user.id).map { userJson(it) }))
         }
-        match("GET", "profile/{id}/followers/count")?.let { p ->
-            val user = state.user(p["id"]) ?: return error(404, "No such user")
-            return ok(mapOf("totalfollowers" to state.followers(user.id).size))
-        }
         match("POST", "follow/{id}")?.let { p ->
             return signedIn { uid ->
                 val user = state.user(p["id"]) ?: return error(404, "No such user")

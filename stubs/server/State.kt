@@ -21,7 +21,7 @@ class Comment(val id: String, val videoId: String, val profileId: String, val te
 
 class Story(
     val id: String, val profileId: String, val caption: String, val thumbnail: String, val duration: Int,
-    val url: String, val timestamp: Float, var views: Int = 0, var watchSeconds: Int = 0
+    val url: String, val timestamp: Float
 )
 
 class Room(
@@ -52,8 +52,6 @@ class State {
     /** (user id, video id) */
     val likes = mutableSetOf<Pair<String, String>>()
     val stories = mutableListOf<Story>()
-    /** (user id, story id) */
-    val storyLikes = mutableSetOf<Pair<String, String>>()
     /** (follower id, followed id) */
     val follows = mutableSetOf<Pair<String, String>>()
     val rooms = mutableListOf<Room>()

@@ -1,6 +1,6 @@
 /*
- * The server stand-in's story endpoints (see ServerStandIn): StoryService under "/story/" (upload,
- * view counts, like) and StoryGetService under "/storyGet/" (the timeline), from State.
+ * The server stand-in's story endpoints (see ServerStandIn): StoryService under "/story/" (upload)
+ * and StoryGetService under "/storyGet/" (the timeline), from State.
  */
 package stubs.server
 
@@ -24,17 +24,6 @@ object StoryHandler : Handler {
                 ok(mapOf("message" to "Uploaded ${story.id}"))
             }
         }
-        match("GET", "view/{id}")?.let { p ->
-            val story = state.story(p["id"]) ?: return error(404, "No such story")
-            return ok(mapOf("data" to mapOf("duration" to story.watchSeconds, "views" to story.views)))
-        }
-        match("POST", "like")?.let {
-            return signedIn { uid ->
-                val story = state.story(json()["story_id"] as String?) ?: return error(404, "No such story")
-                state.storyLikes += uid to story.id
-                ok(mapOf("message" to "Liked"))
-            }
-        }
         null
     }
 
@@ -53,6 +42,4 @@ object StoryHandler : Handler {
                 }
             )
         }
-
-    private fun State.story(id: String?) = stories.firstOrNull { it.id == id }
 }

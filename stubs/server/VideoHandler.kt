@@ -1,6 +1,6 @@
 /*
  * The server stand-in's video endpoints (VideoService, base "/video/"; see ServerStandIn): upload,
- * detail, delete, comments, likes, views and the home feed, all read from and written to State.
+ * delete, comments, likes, views and the home feed, all read from and written to State.
  */
 package stubs.server
 
@@ -23,10 +23,6 @@ object VideoHandler : Handler {
         }
         match("GET", "videos")?.let {
             return ok(mapOf("data" to state.videos.sortedByDescending { it.timestamp }.map { videoJson(state, it) }))
-        }
-        match("GET", "video/{id}")?.let { p ->
-            val video = state.video(p["id"]) ?: return error(404, "No such video")
-            return ok(mapOf("data" to videoJson(state, video)))
         }
         match("DELETE", "video/{id}")?.let { p ->
             return signedIn { uid ->

@@ -1,6 +1,8 @@
 package raltevik.technology.home
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -53,15 +55,31 @@ class HomeFeedTest : HomeTest() {
     @Test
     fun leavingAPageReportsHowLongItsVideoWasWatchedAndItShowsTheServersCount() {
         val activity = launch()
-        activity.pager.currentItem = 1
+        val pager = activity.pager
+        pager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-        activity.pager.currentItem = 2
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float, after: Long) =
+            pager.dispatchTouchEvent(MotionEvent.obtain(time, time + after, action, 100f, y, 0))
+        val half = pager.height * 0.4f
+        // The answer to the next report is held back until a swipe back is under way, which still ends on page 1.
+        synchronized(server.state) {
+            pager.setCurrentItem(2, false)
+            idle()
+            touch(MotionEvent.ACTION_DOWN, 10f, 0)
+            for (step in 1..10) touch(MotionEvent.ACTION_MOVE, 10f + half * step / 10, step * 10L)
+        }
         val watched = server.state.videos.single { it.id == "v2" }
         until { watched.views == 6 }
         assertEquals(30, watched.watchSeconds)
-        activity.pager.setCurrentItem(1, false)
-        val count = { runCatching { activity.page.findViewById<TextView>(R.id.video_view_count).text }.getOrNull() }
-        until { count() == "6" }
+        idle()
+        for (step in 1..5) touch(MotionEvent.ACTION_MOVE, 10f + half + pager.height * 0.04f * step, 100L + step * 10)
+        // The finger rests before it lifts: where the page is, not a fling, decides where it settles.
+        touch(MotionEvent.ACTION_MOVE, 10f + pager.height * 0.6f, 2000)
+        touch(MotionEvent.ACTION_UP, 10f + pager.height * 0.6f, 2010)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, pager.currentItem)
+        assertEquals("6", activity.page.findViewById<TextView>(R.id.video_view_count).text)
     }
 
     @Test

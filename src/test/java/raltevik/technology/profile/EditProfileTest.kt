@@ -4,9 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,31 +61,36 @@ class EditProfileTest : ProfileAppTest() {
         assertFalse(activity.findViewById<View>(R.id.save_button_edit_profile).isEnabled)
     }
 
-    /** Picks a 60x40 red photo from the device's gallery, from the edit screen's "Change picture". */
-    private fun pickGalleryPhoto(): HomeActivity {
-        val photo = File(context.filesDir, "photo.png")
+    /** Puts a 60x40 photo of one colour in the device's gallery and picks it from "Change picture". */
+    private fun HomeActivity.pickGalleryPhoto(color: Int) {
+        val photo = File(context.filesDir, "photo$color.png")
         photo.outputStream().use {
-            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        Media.install()
+        Media.files.clear()
         Media.files += photo.path
-        grant(ImageGalleryBottomSheetFragment.READ_IMAGES)
-        val activity = openEditProfile()
-        activity.findViewById<View>(R.id.edit_profile_image).performClick()
+        findViewById<View>(R.id.edit_profile_image).performClick()
         idle()
-        val sheet = activity.screen<ImageGalleryBottomSheetFragment>()
+        val sheet = screen<ImageGalleryBottomSheetFragment>()
         val image = DataBindingUtil.getBinding<GalleryRecyclerRowBinding>(sheet.binding.recyclerView.getChildAt(0))!!
         image.galleryImage.performClick()
         idle()
-        assertEquals(R.id.profileImageCroppingFragment, activity.destination.id)
-        return activity
+        assertEquals(R.id.profileImageCroppingFragment, destination.id)
     }
+
+    /** The colour in the middle of the picture the edit screen shows. */
+    private val HomeActivity.shownPicture: Int?
+        get() = ((findViewById<ImageView>(R.id.editprofile_card_view).drawable as? BitmapDrawable)?.bitmap)
+            ?.let { it.getPixel(it.width / 2, it.height / 2) }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aGalleryImageCroppedToACircleIsSavedAndShown() {
-        val activity = pickGalleryPhoto()
+        Media.install()
+        grant(ImageGalleryBottomSheetFragment.READ_IMAGES)
+        val activity = openEditProfile()
+        activity.pickGalleryPhoto(Color.RED)
         val root = activity.window.decorView
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
         File("target/cropping.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -103,5 +110,13 @@ class EditProfileTest : ProfileAppTest() {
         val screen = activity.screen<EditUserProfileFragment>().requireView()
         val shown = DataBindingUtil.getBinding<FragmentEditUserProfileBinding>(screen)!!
         assertEquals(address, shown.profile!!.profilePicture)
+        until { activity.shownPicture == Color.RED }
+
+        // A second change shows the new picture at once, and the first circle's file goes.
+        activity.pickGalleryPhoto(Color.BLUE)
+        activity.findViewById<View>(R.id.done_cropping_button).performClick()
+        idle(10)
+        until { activity.shownPicture == Color.BLUE }
+        assertFalse(File(Uri.parse(address).path!!).exists())
     }
 }

@@ -136,6 +136,7 @@ class CameraFragment : Hilt_CameraFragment() {
         listOf(cameraCaptureStop, cameraCaptureButtonStop, recordingTimer, progressBar)
             .forEach { it.isVisible = isRecording }
         listOf(gallerySelector, changeCameraOption, cameraModes, cardView).forEach { it.isVisible = !isRecording }
+        root.findViewById<View>(R.id.gallery_selector_word).isVisible = !isRecording
         cameraFlash.isSelected = viewModel.flashOn
         cameraTimer.isSelected = viewModel.countdown > 0
     }

@@ -20,11 +20,22 @@ import kohii.v1.media.MediaItem
 class HomeFeedAdapter(private val fragment: HomeFragment, private val kohii: Kohii) :
     RecyclerView.Adapter<HomeFeedAdapter.FeedViewHolder>() {
 
-    var videos = emptyList<Video>()
+    private var pages = emptyList<Video>()
+
+    var videos: List<Video>
+        get() = pages
         set(value) {
-            field = value
+            pages = value
             notifyDataSetChanged()
         }
+
+    /** Gives a video the view count the server answered: its page shows it, no page is bound again. */
+    fun showViews(id: String, views: Int) {
+        val index = pages.indexOfFirst { it.id == id }
+        if (index < 0) return
+        pages = pages.toMutableList().also { it[index] = it[index].copy(viewCount = views) }
+        notifyItemChanged(index, views)
+    }
 
     class FeedViewHolder(val binding: HomeFeedRecyclerItemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -66,6 +77,11 @@ class HomeFeedAdapter(private val fragment: HomeFragment, private val kohii: Koh
                 }
             }.bind(exoPlayerHomeFragment)
         }
+    }
+
+    override fun onBindViewHolder(holder: FeedViewHolder, position: Int, payloads: List<Any>) {
+        if (payloads.isEmpty()) onBindViewHolder(holder, position)
+        else holder.binding.videoViewCount.text = videos[position].viewCount.toString()
     }
 
     override fun getItemCount() = videos.size

@@ -75,6 +75,7 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         })
         viewModel.videos.observe(viewLifecycleOwner) {
+            if (it == adapter.videos) return@observe
             adapter.videos = it
             binding.viewpager.setCurrentItem(viewModel.feedPos.value ?: 0, false)
         }
@@ -83,12 +84,12 @@ class HomeFragment : Hilt_HomeFragment() {
             if (!loading) binding.swipeRefreshLayout.isRefreshing = false
         }
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.refresh() }
-        // The server answers a watch report with the video's counts: its page shows the new view count.
+        // The server answers a watch report with the video's counts: its page alone shows the new view
+        // count, and the feed keeps it without moving the pager.
         viewsUpdater.onStats = { stats ->
             lifecycleScope.launch {
-                viewModel.videos.value = viewModel.videos.value?.map {
-                    if (it.id == stats.id) it.copy(viewCount = stats.views.views) else it
-                }
+                adapter.showViews(stats.id, stats.views.views)
+                viewModel.videos.value = adapter.videos
             }
         }
         binding.storySuggestionViewButton.setOnClickListener { findNavController().navigate(R.id.storiesFragment) }

@@ -37,7 +37,7 @@ class EditUserProfileViewModel @Inject constructor(
 
     val saving = MutableLiveData(false)
 
-    /** True once the server kept the edit, false when it refused it. */
+    /** True once the server kept the edit or the picture, false when it refused it. */
     val saved = MutableLiveData<Boolean?>()
 
     fun loadProfile() {
@@ -63,7 +63,10 @@ class EditUserProfileViewModel @Inject constructor(
         }
     }
 
-    /** Writes the cropped picture to file as PNG and saves the file's address as my profile picture. */
+    /**
+     * Writes the cropped picture to file as PNG and saves the file's address as my profile picture;
+     * the file of the picture it replaces goes.
+     */
     fun savePicture(picture: Bitmap, file: File) {
         saving.value = true
         viewModelScope.launch {
@@ -75,6 +78,7 @@ class EditUserProfileViewModel @Inject constructor(
                 profileRepository.editProfile(
                     EditUserProfileBody(now?.bio, now?.channelName, Uri.fromFile(file).toString(), now?.location)
                 )
+                now?.profilePicture?.let(Uri::parse)?.takeIf { it.scheme == "file" }?.path?.let { File(it).delete() }
             }.isSuccess
             saving.value = false
         }

@@ -237,9 +237,11 @@ class CommonVideoDisplayAdapter (
                             override fun onPaused(playback: Playback) {
                                 // A view update is sent on each pause. Duration is cut to Int and
                                 // falls back to 10 when no player is attached.
-                                // The server's answer gives this page its new view count.
+                                // The server's answer for this page's video gives it its new view count.
                                 viewsUpdater.onStats = { stats ->
-                                    binding.root.post { binding.videoViewCount.text = stats.views.views.toString() }
+                                    if (stats.id == video.id) {
+                                        binding.root.post { binding.videoViewCount.text = stats.views.views.toString() }
+                                    }
                                 }
                                 viewsUpdater.invoke(video.id, binding.playerView.player?.duration?.toInt() ?: 10)
 

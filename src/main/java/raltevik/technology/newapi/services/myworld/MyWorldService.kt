@@ -4,7 +4,6 @@ import raltevik.technology.cvo.profileModels.CheckChannelNameResponse
 import raltevik.technology.cvo.profileModels.EditUserProfileBody
 import raltevik.technology.cvo.profileModels.EditUserProfileResponse
 import raltevik.technology.cvo.profileModels.FollowUnfollowResponse
-import raltevik.technology.cvo.profileModels.FollowersCountResponse
 import raltevik.technology.newapi.model.ApiMessage
 import raltevik.technology.newapi.services.myspace.model.response.ApiRequestProfile
 import raltevik.technology.newapi.services.myworld.model.body.RoomRequestBody
@@ -70,10 +69,6 @@ interface MyWorldService {
     @GET("profile/{id}/following")
     @Headers("No-Auth: true")
     suspend fun following(@Path("id") id: String): ApiFollowerFollowing
-
-    @GET("profile/{id}/followers/count")
-    @Headers("No-Auth: true")
-    suspend fun followersCount(@Path("id") id: String): FollowersCountResponse
 
     @POST("follow/{id}")
     suspend fun follow(@Path("id") id: String): FollowUnfollowResponse

@@ -37,15 +37,17 @@ class ProfileImageCroppingFragment : Hilt_ProfileImageCroppingFragment(R.layout.
             .setImageBitmap(profileViewModel.pickedImage?.let { BitmapFactory.decodeFile(it) })
         binding.doneCroppingButton.setOnClickListener {
             val circle = binding.profileImageCroppingView.croppedBitmap ?: return@setOnClickListener
-            viewModel.savePicture(circle, File(requireContext().filesDir, "profile_picture.png"))
+            // A file of its own, so the picture loader shows this circle and not one it kept for the old address.
+            val file = File(requireContext().filesDir, "profile_picture_${System.currentTimeMillis()}.png")
+            viewModel.savePicture(circle, file)
         }
         viewModel.saving.observe(viewLifecycleOwner) { binding.doneCroppingButton.isEnabled = !it }
-        viewModel.saved.observe(viewLifecycleOwner) { uploaded ->
-            if (uploaded == true) {
+        viewModel.saved.observe(viewLifecycleOwner) { saved ->
+            if (saved == true) {
                 findNavController().navigate(
                     ProfileImageCroppingFragmentDirections.actionProfileImageCroppingFragmentToEditUserProfileFragment()
                 )
-            } else if (uploaded == false) {
+            } else if (saved == false) {
                 Toast.makeText(requireContext(), R.string.profile_picture_failed, Toast.LENGTH_SHORT).show()
             }
         }
