@@ -20,6 +20,7 @@ abstract class ExploreAppTest : AppTest() {
     fun HomeActivity.openExplore(): RecyclerView {
         navigateToFlow(NavigationFlow.ExploreFlow)
         idle()
+        until { findViewById<RecyclerView>(R.id.exploreRecycler) != null }
         return findViewById(R.id.exploreRecycler)
     }
 
