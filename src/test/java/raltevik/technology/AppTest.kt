@@ -88,14 +88,16 @@ abstract class AppTest {
 
     fun grant(vararg permissions: String) = shadowOf(context as Application).grantPermissions(*permissions)
 
+    /** A finger at (100, y) on the view, `after` ms into a gesture that began at downTime. */
+    fun View.touch(downTime: Long, action: Int, y: Float, after: Long = 0) =
+        dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + after, action, 100f, y, 0))
+
     /** Pulls the refresh layout down as a finger does. */
     fun pullDown(refresh: ViewGroup) {
         val time = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) =
-            refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 10f)
-        for (y in 20..600 step 20) touch(MotionEvent.ACTION_MOVE, y.toFloat())
-        touch(MotionEvent.ACTION_UP, 600f)
+        refresh.touch(time, MotionEvent.ACTION_DOWN, 10f)
+        for (y in 20..600 step 20) refresh.touch(time, MotionEvent.ACTION_MOVE, y.toFloat())
+        refresh.touch(time, MotionEvent.ACTION_UP, 600f)
         // The refresh starts when the spinner's animation ends, which only a drawn frame ends.
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(refresh.getChildAt(1))
     }

@@ -59,8 +59,7 @@ class HomeFeedTest : HomeTest() {
         pager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         val time = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float, after: Long) =
-            pager.dispatchTouchEvent(MotionEvent.obtain(time, time + after, action, 100f, y, 0))
+        fun touch(action: Int, y: Float, after: Long) = pager.touch(time, action, y, after)
         val half = pager.height * 0.4f
         // The answer to the next report is held back until a swipe back is under way, which still ends on page 1.
         synchronized(server.state) {
