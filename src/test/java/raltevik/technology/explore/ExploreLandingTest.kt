@@ -115,6 +115,7 @@ class ExploreLandingTest : ExploreAppTest() {
         idle()
         activity.findViewById<View>(R.id.btnLeaveRoom).performClick()
         until { "u5" !in server.state.rooms.first { it.id == "r1" }.listenerIds }
+        until { activity.destination.id != R.id.mySpaceFragment }
         assertEquals("+3", activity.openExplore().section("Live now").findViewById<TextView>(R.id.listenersCount).text)
     }
 

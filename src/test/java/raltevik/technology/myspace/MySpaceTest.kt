@@ -86,8 +86,8 @@ class MySpaceTest : AppTest() {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("jazz-night"))
 
         activity.click(R.id.btnLeaveRoom)
+        until { activity.destination.id == R.id.homeFragment }
         assertEquals(listOf("u2"), room("Jazz night").listenerIds)
-        assertEquals(R.id.homeFragment, activity.destination.id)
     }
 
     @Test
