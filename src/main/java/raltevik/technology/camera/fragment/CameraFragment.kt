@@ -64,6 +64,9 @@ class CameraFragment : Hilt_CameraFragment() {
     /** Stops the recording at the mode's limit. */
     private var limitJob: Job? = null
 
+    /** Counts down before the recording starts. */
+    private var countdownJob: Job? = null
+
     private val permissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
             render()
@@ -164,8 +167,9 @@ class CameraFragment : Hilt_CameraFragment() {
     }
 
     private fun countDownAndRecord() {
+        if (isRecording || countdownJob?.isActive == true) return
         binding.cameraCaptureButtonStart.isVisible = false
-        viewLifecycleOwner.lifecycleScope.launch {
+        countdownJob = viewLifecycleOwner.lifecycleScope.launch {
             for (second in viewModel.countdown downTo 1) {
                 binding.timer.isVisible = true
                 binding.timer.text = second.toString()
