@@ -30,6 +30,7 @@ import java.io.File
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -128,6 +129,7 @@ class VideoUploadFragment : Hilt_VideoUploadFragment() {
                 cameraViewModel.videoPath = null
                 home.navigateToFlow(NavigationFlow.HomeFlow)
             }.onFailure {
+                if (it is CancellationException) throw it
                 showProgress(false)
                 Toast.makeText(context, R.string.camera_upload_failed, Toast.LENGTH_SHORT).show()
             }
