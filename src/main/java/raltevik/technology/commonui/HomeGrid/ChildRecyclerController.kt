@@ -26,23 +26,24 @@ class ChildRecyclerController(var context: Context
                                    * time.
                                    */
                                   override fun buildModels() {
-                                      val imageSize = viewerItems.size
+                                      val items = viewerItems
+                                      val imageSize = items.size
 
 
                                       // An empty list gives the range 0..-1, which builds no
                                       // models.
                                       for (i in 0..imageSize-1){
 
-                                          Log.d("child",  "viwere size: " + viewerItems.size)
+                                          Log.d("child",  "viwere size: " + items.size)
 
-                                          Log.d("child",  "viewer: " + viewerItems[i].caption)
+                                          Log.d("child",  "viewer: " + items[i].caption)
 
                                       // The id is the list position, so items that move are
                                       // treated as changed models.
                                       StoryModel_()
                                         .id(i)
                                           .context(context)
-                                        .imageUrl(viewerItems[i].thumbnail)
+                                        .imageUrl(items[i].thumbnail)
                                           .addTo(this)
 
                                       }
