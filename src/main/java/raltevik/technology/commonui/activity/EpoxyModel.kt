@@ -64,6 +64,7 @@ abstract class EpoxyModel : EpoxyModelWithHolder<EpoxyModel.Holder>() {
             width1?.let { params.width = it }
             holder.card.layoutParams = params
         }
+        unbind(holder)
         val eglContext = context
         val videoTrack = track
         if (creator && eglContext != null && videoTrack != null) {
