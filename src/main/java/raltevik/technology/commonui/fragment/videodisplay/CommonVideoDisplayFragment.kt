@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -54,7 +55,7 @@ class CommonVideoDisplayFragment : Hilt_CommonVideoDisplayFragment() {
         val kohii = ExoProvider.get(requireActivity())
         kohii.register(this).addBucket(binding.profileViewpager)
         viewLifecycleOwner.lifecycleScope.launch {
-            val videos = runCatching { videoRepository.getFeed() }.getOrDefault(emptyList())
+            val videos = runCatching { videoRepository.getFeed() }.getOrElse { if (it is CancellationException) throw it else emptyList() }
             binding.profileViewpager.adapter = CommonVideoDisplayAdapter(
                 ArrayList(videos), galleryViewModel, this@CommonVideoDisplayFragment, context, activity,
                 (activity as HomeActivity).commentsViewModel, videoRepository, kohii, viewsUpdater
