@@ -114,8 +114,9 @@ class SearchViewModel @Inject constructor(
     /** The viewer socket's answer, on its own thread. */
     @Synchronized
     fun viewersChanged(roomId: String, count: Int) {
-        val counts = (viewers.value.orEmpty() + (roomId to count))
-        viewers.postValue(counts)
+        viewModelScope.launch {
+            viewers.value = viewers.value.orEmpty() + (roomId to count)
+        }
     }
 
     suspend fun searchCreators(query: String): List<CreatorSearch> = exploreRepository.searchCreators(query)
