@@ -82,8 +82,8 @@ class CreateRoomFragment : Hilt_CreateRoomFragment() {
                 return@setOnClickListener
             }
             viewModel.createRoom(
-                { findNavController().navigate(R.id.publicProfileRoomMoreInformationFragment) },
-                { Toast.makeText(context, R.string.myspace_create_failed, Toast.LENGTH_SHORT).show() }
+                { if (_binding != null) findNavController().navigate(R.id.publicProfileRoomMoreInformationFragment) },
+                { if (_binding != null) context?.let { Toast.makeText(it, R.string.myspace_create_failed, Toast.LENGTH_SHORT).show() } }
             )
         }
     }
