@@ -21,6 +21,7 @@ import com.google.android.material.chip.ChipDrawable
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import javax.inject.Inject
@@ -62,6 +63,7 @@ class MySpaceAreaFragment : Hilt_MySpaceAreaFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             val categories = runCatching { registrationRepository.getVideoCategories().data }.getOrElse {
+                if (it is CancellationException) throw it
                 Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
                 emptyMap()
             }
