@@ -44,6 +44,12 @@ class RoomMessageTest : ProfileAppTest() {
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.recycler_gchat).adapter!!.itemCount)
         assertTrue(activity.row(R.id.recycler_gchat, 1).top >= activity.row(R.id.recycler_gchat, 0).bottom)
         assertEquals("", activity.text(R.id.editGchatMessage))
+        // Another tab and back again show the same two bubbles.
+        activity.findViewById<View>(R.id.explore_flow).performClick()
+        idle(10)
+        activity.onBackPressed()
+        idle(10)
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.recycler_gchat).adapter!!.itemCount)
         // Their bubble and the header show Bo's picture.
         val bo = server.state.user("u2")!!.picture
         val header = activity.screen<PublicProfileRoomMessage>().requireView()

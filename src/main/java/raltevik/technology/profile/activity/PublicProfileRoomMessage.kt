@@ -60,8 +60,10 @@ class PublicProfileRoomMessage : Hilt_PublicProfileRoomMessage(R.layout.fragment
             if (last?.message != null && bubbles.isEmpty()) bubbles += last.sender to last.message!!
             showBubbles()
         }
+        var sendPending = false
         viewModel.messageProgress.observe(viewLifecycleOwner) { progress ->
-            if (progress == 0) {
+            if (progress == 0 && sendPending) {
+                sendPending = false
                 bubbles += true to binding.editGchatMessage.text.toString()
                 binding.editGchatMessage.text.clear()
                 showBubbles()
@@ -71,7 +73,10 @@ class PublicProfileRoomMessage : Hilt_PublicProfileRoomMessage(R.layout.fragment
         binding.buttonGchatSend.setOnClickListener {
             val text = binding.editGchatMessage.text.toString()
             if (!userIdentifierPreferences.isSignedIn()) viewModel.goToAuth()
-            else if (text.isNotBlank()) viewModel.askUserToCreateRoom(text, args.profileId)
+            else if (text.isNotBlank()) {
+                sendPending = true
+                viewModel.askUserToCreateRoom(text, args.profileId)
+            }
         }
         viewModel.loadLastMessage(args.profileId)
     }
