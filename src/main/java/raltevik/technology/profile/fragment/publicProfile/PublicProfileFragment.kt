@@ -41,9 +41,14 @@ class PublicProfileFragment : Hilt_PublicProfileFragment(R.layout.fragment_publi
         super.onCreate(savedInstanceState)
         // A story hands over its author's id only, a video or a search the creator.
         val fromStory = ProfileConstants.story
-        profileId =
-            (if (fromStory) ProfileConstants.storyProfileModel?.id else ProfileConstants.creatorModel?.id).orEmpty()
+        profileId = savedInstanceState?.getString("profileId")
+            ?: (if (fromStory) ProfileConstants.storyProfileModel?.id else ProfileConstants.creatorModel?.id).orEmpty()
         viewModel.activity = requireActivity()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("profileId", profileId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
