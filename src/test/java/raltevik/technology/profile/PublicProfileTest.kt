@@ -92,6 +92,16 @@ class PublicProfileTest : ProfileAppTest() {
     }
 
     @Test
+    fun aFollowTheServerRefusesLeavesTheButtonAsItWas() {
+        signInAs("u1")
+        val activity = launch()
+        activity.openCreator("u1")
+        activity.findViewById<View>(R.id.btn_follow).performClick()
+        idle(10)
+        assertEquals("Follow", activity.text(R.id.btn_follow))
+    }
+
+    @Test
     fun aGuestWhoTapsFollowIsSentToSignInAndBackSeesTheFollowOfTheSignedInUser() {
         val activity = launch()
         activity.openCreator("u1")

@@ -138,7 +138,7 @@ open class PublicProfileRoomMessageViewModel @Inject constructor(
 
     /**
      * The following flag flips at once, before the request completes. If the request fails it
-     * stays flipped, because the refetch that would correct it runs only after success.
+     * is set back to its previous value.
      */
     fun onFollowClick(view: View) {
         val isAuthenticated =
@@ -258,6 +258,7 @@ open class PublicProfileRoomMessageViewModel @Inject constructor(
                     TAG,
                     "Follow User API called failed due to ${e.message}."
                 )
+                followingStatus.value = false
                 return@launch
             }
             Log.d(
@@ -279,6 +280,7 @@ open class PublicProfileRoomMessageViewModel @Inject constructor(
                     TAG,
                     "Unfollow User API called failed due to ${e.message}."
                 )
+                followingStatus.value = true
                 return@launch
             }
             Log.d(
