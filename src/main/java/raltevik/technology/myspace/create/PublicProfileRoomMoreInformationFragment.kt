@@ -24,6 +24,7 @@ import com.google.android.material.chip.Chip
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -84,6 +85,7 @@ class PublicProfileRoomMoreInformationFragment : Hilt_PublicProfileRoomMoreInfor
                         .forEach { pay.paymentChipGroup.addView(Chip(dialog.context).apply { text = it }) }
                 }
                 .onFailure {
+                    if (it is CancellationException) throw it
                     Toast.makeText(requireContext(), R.string.myspace_no_payment_details, Toast.LENGTH_SHORT).show()
                 }
         }
