@@ -52,6 +52,10 @@ class EditProfileTest : ProfileAppTest() {
         assertEquals(listOf("ana_plays", "Plays the cello", "Lisbon"), listOf(ana.channelName, ana.bio, ana.location))
         assertEquals(R.id.profileFragment, activity.destination.id)
         assertEquals("Plays the cello", activity.text(R.id.user_bio))
+        // Back comes to the edit screen again, which stays.
+        activity.onBackPressed()
+        idle(10)
+        assertEquals(R.id.editUserProfileFragment, activity.destination.id)
     }
 
     @Test

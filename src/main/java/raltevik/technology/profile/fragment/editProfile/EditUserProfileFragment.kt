@@ -51,6 +51,7 @@ class EditUserProfileFragment : Hilt_EditUserProfileFragment(R.layout.fragment_e
         }
         viewModel.saved.observe(viewLifecycleOwner) { saved ->
             if (saved == true) {
+                viewModel.saved.value = null
                 findNavController()
                     .navigate(EditUserProfileFragmentDirections.actionEditUserProfileFragmentToProfileFragment())
             } else if (saved == false) {
