@@ -27,12 +27,12 @@ class ChildRecyclerController(var context: Context
                                    */
                                   override fun buildModels() {
                                       val items = viewerItems
-                                      val imageSize = items.size
+                                      val viewerCount = items.size
 
 
                                       // An empty list gives the range 0..-1, which builds no
                                       // models.
-                                      for (i in 0..imageSize-1){
+                                      for (i in 0..viewerCount-1){
 
                                           Log.d("child",  "viwere size: " + items.size)
 

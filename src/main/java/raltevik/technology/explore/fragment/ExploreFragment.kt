@@ -179,9 +179,9 @@ class ExploreFragment : Hilt_ExploreFragment() {
         }.also { it.setData(items) }
 
     private fun share() {
-        val text = Intent(Intent.ACTION_SEND).setType("text/plain")
+        val shareIntent = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, getString(R.string.explore_share_text))
-        startActivity(Intent.createChooser(text, getString(R.string.explore_share_myworld)))
+        startActivity(Intent.createChooser(shareIntent, getString(R.string.explore_share_myworld)))
     }
 
     override fun onDestroyView() {

@@ -72,7 +72,7 @@ class SocketFeedViewModel @Inject constructor(
             }
             "noroom" -> room.postValue(null)
             "answer" -> peer?.setRemoteDescription(
-                Sdp(), SessionDescription(SessionDescription.Type.ANSWER, message.sdpCandidate)
+                SdpObserverAdapter(), SessionDescription(SessionDescription.Type.ANSWER, message.sdpCandidate)
             )
             "candidate" -> peer?.addIceCandidate(
                 IceCandidate(message.sdpMid, message.sdpMLineIndex.toInt(), message.sdpCandidate)
@@ -119,9 +119,9 @@ class SocketFeedViewModel @Inject constructor(
         val receiveOnly = RtpTransceiver.RtpTransceiverInit(RtpTransceiver.RtpTransceiverDirection.RECV_ONLY)
         connection.addTransceiver(MediaStreamTrack.MediaType.MEDIA_TYPE_VIDEO, receiveOnly)
         connection.addTransceiver(MediaStreamTrack.MediaType.MEDIA_TYPE_AUDIO, receiveOnly)
-        connection.createOffer(object : Sdp() {
+        connection.createOffer(object : SdpObserverAdapter() {
             override fun onCreateSuccess(offer: SessionDescription) {
-                connection.setLocalDescription(Sdp(), offer)
+                connection.setLocalDescription(SdpObserverAdapter(), offer)
                 send("type" to "offer", "sdpCandidate" to offer.description)
             }
         }, MediaConstraints())
@@ -138,7 +138,7 @@ class SocketFeedViewModel @Inject constructor(
     }
 
     /** Ignores every outcome it is not overridden for. */
-    private open class Sdp : SdpObserver {
+    private open class SdpObserverAdapter : SdpObserver {
         override fun onCreateSuccess(description: SessionDescription) {}
         override fun onSetSuccess() {}
         override fun onCreateFailure(error: String) {}

@@ -165,19 +165,19 @@ open class PublicProfileRoomMessageViewModel @Inject constructor(
      * model has not been set.
      */
     fun getProfileDataFromSearch(choice: Boolean) {
-        val roomProfileIntent: AuthEntity
+        val handedOverProfile: AuthEntity
         if (choice) {
             val storyProfileModel =
                 ProfileConstants.storyProfileModel!!
             Log.d("Choice:${choice} ProfileResponse", storyProfileModel.toString())
-            roomProfileIntent = AuthEntity(
+            handedOverProfile = AuthEntity(
                 id = checkNull(storyProfileModel.id)
             )
         } else {
             val creatorModel =
                 ProfileConstants.creatorModel!!
             Log.d("Choice:${choice} ProfileResponse", creatorModel.toString())
-            roomProfileIntent = AuthEntity(
+            handedOverProfile = AuthEntity(
                 id = checkNull(creatorModel.id),
                 channelName = checkNull(creatorModel.channel_name),
                 displayName = checkNull(creatorModel.name),
@@ -185,7 +185,7 @@ open class PublicProfileRoomMessageViewModel @Inject constructor(
             )
         }
         // Must be assigned before either fetch starts, since both read profileEntity.id.
-        profileEntity = roomProfileIntent
+        profileEntity = handedOverProfile
 
         // Signed-in users get the endpoint that also returns whether they follow this profile.
         // Guests get the plain profile, with following forced to false.

@@ -94,10 +94,10 @@ class SuggestionFragment : Hilt_SuggestionFragment(
 
             it.forEach { entry ->
                 dataTopicList.add(entry.key)
-                val sizeOfListIfMoreThanOne = entry.value.size
-                val chipGroupList = ChipGroup(requireContext())
-                val chipGroupList2 = ChipGroup(requireContext())
-                val chipGroupList3 = ChipGroup(requireContext())
+                val subcategoryCount = entry.value.size
+                val chipGroupOne = ChipGroup(requireContext())
+                val chipGroupTwo = ChipGroup(requireContext())
+                val chipGroupThree = ChipGroup(requireContext())
                 var index = 0
                 val responseList = arrayListOf<Subcategory>()
 
@@ -117,24 +117,24 @@ class SuggestionFragment : Hilt_SuggestionFragment(
                     // Example with 9 items: row = 3, so indexes 0..2 go to the first group, 3..6
                     // (up to 9*2/3 = 6) to the second, and 7..8 to the third. With fewer than 3
                     // items row is 0, so the first group stays empty.
-                    val row = sizeOfListIfMoreThanOne / 3
+                    val row = subcategoryCount / 3
                     if (index < row) {
-                        chipGroupList.addView(
-                            chipCreatorTemp(
+                        chipGroupOne.addView(
+                            createChip(
                                 subCategory.subCategory, subCategory.categoryID, subCategory.id,
                             )
                         )
-                    } else if (index >= row && index <= (sizeOfListIfMoreThanOne * 2 / 3)) {
-                        chipGroupList2.addView(
-                            chipCreatorTemp(
+                    } else if (index >= row && index <= (subcategoryCount * 2 / 3)) {
+                        chipGroupTwo.addView(
+                            createChip(
                                 subCategory.subCategory,
                                 subCategory.categoryID,
                                 subCategory.id,
                             )
                         )
                     } else {
-                        chipGroupList3.addView(
-                            chipCreatorTemp(
+                        chipGroupThree.addView(
+                            createChip(
                                 subCategory.subCategory, subCategory.categoryID, subCategory.id,
                             )
                         )
@@ -143,16 +143,16 @@ class SuggestionFragment : Hilt_SuggestionFragment(
 
                 }
 
-                firstList.add(chipGroupList)
-                secondList.add(chipGroupList2)
-                thirdList.add(chipGroupList3)
+                firstList.add(chipGroupOne)
+                secondList.add(chipGroupTwo)
+                thirdList.add(chipGroupThree)
 
                 subCategoryList.add(
                     ListCategory(
                         entry.key,
-                        chipGroupList,
-                        chipGroupList2,
-                        chipGroupList3
+                        chipGroupOne,
+                        chipGroupTwo,
+                        chipGroupThree
                     )
                 )
                 Log.d(TAG, "firstlist size for ${entry.key}is ${firstList.size}")
@@ -190,10 +190,10 @@ class SuggestionFragment : Hilt_SuggestionFragment(
                 // lists straight from the repository.
                 registrationRepository.getVideoCategories().data.forEach { entry ->
                     dataTopicList.add(entry.key)
-                    val sizeOfListIfMoreThanOne = entry.value.size
-                    val chipGroupList = ChipGroup(requireContext())
-                    val chipGroupList2 = ChipGroup(requireContext())
-                    val chipGroupList3 = ChipGroup(requireContext())
+                    val subcategoryCount = entry.value.size
+                    val chipGroupOne = ChipGroup(requireContext())
+                    val chipGroupTwo = ChipGroup(requireContext())
+                    val chipGroupThree = ChipGroup(requireContext())
                     var index = 0
                     val responseList = arrayListOf<Subcategory>()
 
@@ -207,24 +207,24 @@ class SuggestionFragment : Hilt_SuggestionFragment(
 
                     entry.value.forEach { subCategory ->
                         responseList.add(subCategory)
-                        val row = sizeOfListIfMoreThanOne / 3
+                        val row = subcategoryCount / 3
                         if (index < row) {
-                            chipGroupList.addView(
-                                chipCreatorTemp(
+                            chipGroupOne.addView(
+                                createChip(
                                     subCategory.subCategory, subCategory.categoryID, subCategory.id,
                                 )
                             )
-                        } else if (index >= row && index <= (sizeOfListIfMoreThanOne * 2 / 3)) {
-                            chipGroupList2.addView(
-                                chipCreatorTemp(
+                        } else if (index >= row && index <= (subcategoryCount * 2 / 3)) {
+                            chipGroupTwo.addView(
+                                createChip(
                                     subCategory.subCategory,
                                     subCategory.categoryID,
                                     subCategory.id,
                                 )
                             )
                         } else {
-                            chipGroupList3.addView(
-                                chipCreatorTemp(
+                            chipGroupThree.addView(
+                                createChip(
                                     subCategory.subCategory, subCategory.categoryID, subCategory.id,
                                 )
                             )
@@ -233,16 +233,16 @@ class SuggestionFragment : Hilt_SuggestionFragment(
 
                     }
 
-                    firstList.add(chipGroupList)
-                    secondList.add(chipGroupList2)
-                    thirdList.add(chipGroupList3)
+                    firstList.add(chipGroupOne)
+                    secondList.add(chipGroupTwo)
+                    thirdList.add(chipGroupThree)
 
                     subCategoryList.add(
                         ListCategory(
                             entry.key,
-                            chipGroupList,
-                            chipGroupList2,
-                            chipGroupList3
+                            chipGroupOne,
+                            chipGroupTwo,
+                            chipGroupThree
                         )
                     )
                     Log.d(TAG, "firstlist size for ${entry.key}is ${firstList.size}")
@@ -255,12 +255,12 @@ class SuggestionFragment : Hilt_SuggestionFragment(
     }
 
     @SuppressLint("UseCompatTextViewDrawableApis")
-    private fun chipCreatorTemp(
+    private fun createChip(
 
         title: String, categoryId: String, subCategoryId: String,
     ): Chip {
 
-        val chip1 = Chip(requireContext())
+        val chip = Chip(requireContext())
 
         // A style resource is passed where an attribute would go, so the chip drawable takes its
         // look from MyworldChipStyle.
@@ -271,22 +271,22 @@ class SuggestionFragment : Hilt_SuggestionFragment(
             R.style.MyworldChipStyle
         )
 
-        chip1.setChipDrawable(drawable)
+        chip.setChipDrawable(drawable)
 
-        chip1.setTextAppearance(R.style.MyworldChipStyle)
-        chip1.text = title
-        chip1.isCheckable = true
+        chip.setTextAppearance(R.style.MyworldChipStyle)
+        chip.text = title
+        chip.isCheckable = true
         // A click listener is used rather than a checked-change listener, so only user taps update
         // the selection. Changing isChecked from code does not.
-        chip1.setOnClickListener {
+        chip.setOnClickListener {
             // Check if the chip is checked or not
 
-            if (chip1.isChecked) {
+            if (chip.isChecked) {
                 selectedVideoCategories.add(categoryId)
                 selectedVideoSubcategories.add(subCategoryId)
             }
 
-            if (!chip1.isChecked) {
+            if (!chip.isChecked) {
                 selectedVideoSubcategories.remove(subCategoryId)
                 // The category goes only when none of its chips stays chosen.
                 if (viewModel.data.value.orEmpty().values.flatten()
@@ -300,7 +300,7 @@ class SuggestionFragment : Hilt_SuggestionFragment(
 
         }
 
-        return chip1
+        return chip
     }
 
 
@@ -316,15 +316,14 @@ class SuggestionFragment : Hilt_SuggestionFragment(
                         (videoCategoryRepository.storeUserSelectedCategoryIds(
                             selectedVideoCategories, selectedVideoSubcategories
                         ))
-                        val button = viewpagerSuggestion
-                        registerUserAndMoveToSecondScreenOnSuccess(button)
+                        registerUserAndMoveToSecondScreenOnSuccess(viewpagerSuggestion)
                     }
                 }
             }
         }
     }
 
-    private fun registerUserAndMoveToSecondScreenOnSuccess(button: ViewPager2) {
+    private fun registerUserAndMoveToSecondScreenOnSuccess(viewPager: ViewPager2) {
         // Tied to the view lifecycle, so the coroutine is cancelled when the view is destroyed,
         // and a page change after that never happens.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -337,11 +336,11 @@ class SuggestionFragment : Hilt_SuggestionFragment(
                 )
             }
             if (result.isSuccess) {
-                button.setCurrentItem(2)
+                viewPager.setCurrentItem(2)
             }
             // The page moves to index 2 whether or not registration succeeded. On success
             // setCurrentItem is called twice with the same value.
-            button.setCurrentItem(2)
+            viewPager.setCurrentItem(2)
         }
     }
 
@@ -364,10 +363,10 @@ class SuggestionFragment : Hilt_SuggestionFragment(
      * cast throw.
      */
     private fun enableParentFragmentNextButton(enable: Boolean) {
-        val suggestionParentFragment = (parentFragment as SuggestionParentFragment).binding.btnNext
-        suggestionParentFragment.isEnabled = enable
+        val nextButton = (parentFragment as SuggestionParentFragment).binding.btnNext
+        nextButton.isEnabled = enable
         // The background swaps together with isEnabled, so a disabled button also looks inactive.
-        suggestionParentFragment.background = when {
+        nextButton.background = when {
             enable -> ContextCompat.getDrawable(requireContext(), R.drawable.introscreen_view)
             else -> ContextCompat.getDrawable(requireContext(), R.drawable.round_gray_viewbutton)
         }
