@@ -27,8 +27,7 @@ class CommentAdapter(val itemList: ArrayList<Comment>) :
          * holder keeps its own binding.
          */
         itemBinding = CommentItemBinding.inflate(inflater, parent, false)
-        val adapterLayout: CommentItemBinding = this.itemBinding!!
-        return CommentViewHolder(adapterLayout)
+        return CommentViewHolder(itemBinding)
     }
 
     override fun getItemCount() = itemList.size

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import raltevik.technology.commonui.activity.HomeActivity
 import raltevik.technology.model.Comment
 import raltevik.technology.navigation.NavigationFlow
-import raltevik.technology.navigation.ToFlowNavigable
 import raltevik.technology.newrepository.video.VideoRepository
 import kotlinx.coroutines.launch
 
@@ -67,7 +66,7 @@ class CommentsViewModel(application: Application) : AndroidViewModel(application
 
 
     fun goToAuth() {
-        (activity as ToFlowNavigable).navigateToFlow(NavigationFlow.AuthFlow)
+        activity.navigateToFlow(NavigationFlow.AuthFlow)
 
     }
 

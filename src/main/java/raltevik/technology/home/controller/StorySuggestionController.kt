@@ -1,7 +1,6 @@
 package raltevik.technology.home.controller
 
 import android.util.Log
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import raltevik.technology.commonui.viewmodel.basicViewModels.GalleryViewModel
 import raltevik.technology.cvo.homemodels.StoriesFetchResponse
@@ -32,13 +31,13 @@ class StorySuggestionController(val viewModel: HomeFeedViewModel, val context: S
                 id(index)
                 setStorySuggestionThumbnail(it.profile_picture)
                 Log.d(TAG, "Size: ${allStories.size}")
-                onStoryClicked{model,parentView,pos,index->
+                onStoryClicked{model,parentView,clickedView,index->
                     Log.d(TAG, "On CLick : ${allStories[index]}")
                     // Activity-scoped instance shared with the story display flow
                     val galleryViewModel = ViewModelProvider(context.requireActivity()).get(
                         GalleryViewModel::class.java)
-                    // The cast throws if viewModel.activity is not a FragmentActivity.
-                    galleryViewModel.setActivity(viewModel.activity as FragmentActivity)
+                    // Throws if viewModel.activity is null.
+                    galleryViewModel.setActivity(viewModel.activity!!)
 
                     galleryViewModel.flagFlow.value=0
                     // The lambda's index shadows the forEachIndexed index; it is the clicked

@@ -17,7 +17,6 @@ import raltevik.technology.commonui.viewmodel.basicViewModels.GalleryViewModel
 import raltevik.technology.cvo.homemodels.StoriesFetchModel
 import raltevik.technology.cvo.profileModels.StoryProfileModel
 import raltevik.technology.navigation.NavigationFlow
-import raltevik.technology.navigation.ToFlowNavigable
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import kohii.v1.core.Binder
@@ -48,9 +47,9 @@ class CommonStoryDisplayAdapter(
             ProfileConstants.storyProfileModel =
                 StoryProfileModel(profile?.id, model.thumbnail, "")
             Log.d("ProfileViewModel", "Sending : " + ProfileConstants.storyProfileModel)
-            (activity as ToFlowNavigable).navigateToFlow(NavigationFlow.GlobalProfileFlow)
+            activity!!.navigateToFlow(NavigationFlow.GlobalProfileFlow)
         } else {
-            (activity as ToFlowNavigable).navigateToFlow(NavigationFlow.ProfileFlow)
+            activity!!.navigateToFlow(NavigationFlow.ProfileFlow)
         }
     }
 
@@ -176,8 +175,8 @@ class CommonStoryDisplayAdapter(
 
         // The click handlers always receive the per-story profile from the map, even when a shared
         // profile was used for display.
-        var profileMap = viewModel!!.storyProfileMap.value?.get(storyList[position].id)
-        holder.onClick(holder, profileMap)
+        val storyProfile = viewModel!!.storyProfileMap.value?.get(storyList[position].id)
+        holder.onClick(holder, storyProfile)
 
     }
 

@@ -29,11 +29,9 @@ import raltevik.technology.newrepository.websocket.video.VideoViewUpdaterWebSock
 
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.ui.PlayerView
 
 import java.util.ArrayList
 
-import kohii.v1.core.Engine
 import kohii.v1.core.Playback
 import kohii.v1.exoplayer.Kohii
 import kohii.v1.media.MediaItem
@@ -190,9 +188,7 @@ class CommonVideoDisplayAdapter (
         val video = videoDisplayList[position]
         // 1. Create Kohii Binder
         val mediaItem = MediaItem(uri = video.url.toUri())
-        // The cast assumes the Kohii engine renders into PlayerView; binder.bind below passes the
-        // holder's playerView.
-        val binder = (kohii as Engine<PlayerView>).setUp(mediaItem) {
+        val binder = kohii.setUp(mediaItem) {
             Log.e("in setUp Kohii",video.toString())
             // The tag combines URL and adapter position, so the same video at two positions gets
             // separate playbacks, and a rebind at one position reuses its playback.

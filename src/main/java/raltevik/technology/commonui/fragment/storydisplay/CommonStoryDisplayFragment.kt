@@ -126,8 +126,7 @@ class CommonStoryDisplayFragment : Hilt_CommonStoryDisplayFragment() {
         val allStories = galleryViewModel.storiesDisplayList.value
         Log.d(TAG, "Stories Size: ${allStories?.size}")
 
-        val recyclerView = binding.vpStory
-        recyclerView.adapter = adapter
+        binding.vpStory.adapter = adapter
         Log.d(TAG, "Position of Stories : ${galleryViewModel.storyPos.value}")
         // storyPos must be non-null here or this throws; jumping without smooth scroll avoids
         // paging through every earlier story on entry.
