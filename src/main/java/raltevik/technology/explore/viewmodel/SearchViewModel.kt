@@ -111,8 +111,7 @@ class SearchViewModel @Inject constructor(
 
     fun joined(room: Room) = room.listeners.any { it.profileId == userIdentifierPreferences.userId }
 
-    /** The viewer socket's answer, on its own thread. */
-    @Synchronized
+    /** The viewer socket's answer, on its own thread; the count joins the map on the main thread. */
     fun viewersChanged(roomId: String, count: Int) {
         viewModelScope.launch {
             viewers.value = viewers.value.orEmpty() + (roomId to count)
